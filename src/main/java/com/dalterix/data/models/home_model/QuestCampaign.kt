@@ -1,0 +1,10 @@
+package com.dalterix.data.models.home_model
+
+data class QuestCampaign(
+    val totalPrize: String? = null,
+    val rewardMessage: String? = null,
+    val campaignHeader: String? = null,
+    val campaignDescription: String? = null,
+    val rewardPopUpMessage: String? = null,
+    val campaigns: List<QuestCampaignDetail>? = null
+)

@@ -1,0 +1,3 @@
+package com.dalterix.data.models.request
+
+data class AllMarketRequest(val cardId:String,val gsmId:String)

@@ -1,0 +1,5 @@
+package com.dalterix.data.models.response
+
+data class CityList (
+   val cities: List<City>
+)

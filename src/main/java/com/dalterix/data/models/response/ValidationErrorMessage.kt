@@ -1,0 +1,7 @@
+package com.dalterix.data.models.response
+
+data class ValidationErrorMessage(
+    val field: String,
+    val cause: String,
+    val errorDetail: String
+)

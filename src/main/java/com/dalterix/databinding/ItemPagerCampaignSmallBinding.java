@@ -1,0 +1,101 @@
+package com.dalterix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalterix.R;
+
+/**
+ * Typed references into R.layout.item_pager_campaign_small. The root is a ConstraintLayout, and
+ * cardView is a child of it, not the root.
+ */
+public final class ItemPagerCampaignSmallBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final TextView tvCampaignDescription;
+
+  private ItemPagerCampaignSmallBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView cardView, @NonNull ImageView ivImage,
+      @NonNull TextView tvCampaignDescription) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.ivImage = ivImage;
+    this.tvCampaignDescription = tvCampaignDescription;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemPagerCampaignSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemPagerCampaignSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies LayoutParams here. Attaching happens by addView afterwards and
+    // needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.item_pager_campaign_small, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a ConstraintLayout. Otherwise the cast below throws ClassCastException after
+   * all three lookups pass.
+   */
+  @NonNull
+  public static ItemPagerCampaignSmallBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.cardView;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.id.ivImage;
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCampaignDescription;
+      TextView tvCampaignDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvCampaignDescription == null) {
+        break missingId;
+      }
+
+      return new ItemPagerCampaignSmallBinding((ConstraintLayout) rootView, cardView, ivImage,
+          tvCampaignDescription);
+    }
+    // Reached only through a break, with id holding the first view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

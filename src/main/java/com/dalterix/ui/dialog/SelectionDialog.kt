@@ -1,0 +1,35 @@
+package com.dalterix.ui.dialog
+
+import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
+import com.dalterix.adapters.SelectionAdapter
+import com.dalterix.databinding.DialogSelectionListBinding
+import com.dalterix.util.BaseBottomSheetDialog
+
+/**
+ * A bottom sheet that reports the tapped index into selectionList.
+ */
+class SelectionDialog(
+    private val selectionList: Array<String>,
+    private val onSelectedItem: (Int) -> Unit
+) : BaseBottomSheetDialog<DialogSelectionListBinding>() {
+
+    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = DialogSelectionListBinding::inflate
+
+    override fun initListeners() {
+        binding.ivClose.setOnClickListener { dismiss() }
+    }
+
+    /**
+     * Dismisses before reporting, so the caller receives the index after the sheet has started
+     * closing.
+     */
+    private val itemSelectionListener: (Int) -> Unit = {
+        dismiss()
+        onSelectedItem(it)
+    }
+
+    override fun onCreateFinished() {
+        binding.rvSelection.adapter = SelectionAdapter(selectionList, itemSelectionListener)
+    }
+}

@@ -1,0 +1,44 @@
+package com.dalterix.ui.dialog
+
+import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
+import com.dalterix.R
+import com.dalterix.databinding.DialogSuccessfulSecondBinding
+
+class SuccessfulSecondDialog(
+    private val customMessage: String,
+    private val buttonText: String? = null,
+    private val onClickListener: (() -> Unit)? = null
+) :
+    BaseDialog<DialogSuccessfulSecondBinding>() {
+
+    companion object {
+        const val TAG = "SuccessfulSecondDialog"
+    }
+
+    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+        return DialogSuccessfulSecondBinding::inflate
+    }
+
+    override fun onCreateFinished() {
+        binding.tvDescription.text = customMessage
+        // When buttonText is null, the label falls back to the back_home string, so callers may
+        // omit it.
+        if (buttonText == null) {
+            binding.btnOkay.text = getString(R.string.back_home)
+        } else {
+            binding.btnOkay.text = buttonText
+        }
+    }
+
+    override fun initListeners() {
+        with(binding) {
+            // Only the okay button gets a listener here. It dismisses first, then runs the
+            // optional callback.
+            btnOkay.setOnClickListener {
+                dismiss()
+                onClickListener?.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.dalterix.ui.earning.money;
+
+import com.dalterix.util.ClientPreferences;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment's clientPreferences field by direct assignment, so that field must stay
+ * non-private and visible in this package.
+ */
+public final class MoneyCardFragment_MembersInjector implements MembersInjector<MoneyCardFragment> {
+  private final Provider<ClientPreferences> clientPreferencesProvider;
+
+  public MoneyCardFragment_MembersInjector(Provider<ClientPreferences> clientPreferencesProvider) {
+    this.clientPreferencesProvider = clientPreferencesProvider;
+  }
+
+  public static MembersInjector<MoneyCardFragment> create(
+      Provider<ClientPreferences> clientPreferencesProvider) {
+    return new MoneyCardFragment_MembersInjector(clientPreferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(MoneyCardFragment instance) {
+    // Asks the provider on every call, so whether fragments share one ClientPreferences depends on
+    // how it is scoped.
+    injectClientPreferences(instance, clientPreferencesProvider.get());
+  }
+
+  public static void injectClientPreferences(MoneyCardFragment instance,
+      ClientPreferences clientPreferences) {
+    instance.clientPreferences = clientPreferences;
+  }
+}

@@ -1,0 +1,72 @@
+package com.dalterix.ui.settings
+
+import android.view.LayoutInflater
+import androidx.fragment.app.viewModels
+import androidx.navigation.Navigation
+import androidx.viewbinding.ViewBinding
+import com.dalterix.databinding.FragmentSettingsBinding
+import com.dalterix.util.ClientPreferences
+import com.dalterix.util.FirebaseInsiderEventHelper
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
+    private val viewModel: SettingsViewModel by viewModels()
+    private var settingsViewModel: SettingsViewModel? = null
+
+    @Inject
+    lateinit var clientPreferences: ClientPreferences
+    /**
+     * The base class calls this to inflate the layout into binding.
+     */
+    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+        FragmentSettingsBinding::inflate
+
+    override fun initListeners() {
+        initCommunicationPreferencesButton()
+        initClarificationOfPersonalData()
+        initCommunicationPhone()
+        initContact()
+    }
+
+    //İletişim Tercihlerim Butonu
+    private fun initCommunicationPreferencesButton() {
+        // Each tap logs its event before navigating, so the event is recorded even if navigation
+        // throws.
+        binding.textview03.setOnClickListener {view->
+            FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_IletisimTercihlerim_Profil")
+            val action = SettingsFragmentDirections.actionFragmentSettingsToCommunicationPreferencesFragment(
+            )
+            // navigate throws when the current destination has no such action, as on a second tap
+            // after the first has already left this screen.
+            Navigation.findNavController(view).navigate(action)
+        }
+    }
+
+    private fun initClarificationOfPersonalData() {
+        binding.textview05.setOnClickListener{view->
+            FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_KVKK_Profil")
+            val action = SettingsFragmentDirections.actionFragmentSettingsToFragmentProtectionOfPersonalData(
+            )
+            Navigation.findNavController(view).navigate(action)
+        }
+    }
+
+    private fun initCommunicationPhone() {
+        binding.textview04.setOnClickListener{view->
+            FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_IVVGP_Profil")
+            val action = SettingsFragmentDirections.actionMiSettingsToShoppingWithPhoneNumber()
+            Navigation.findNavController(view).navigate(action)
+        }
+    }
+
+    private fun initContact() {
+        binding.textview06.setOnClickListener { view ->
+            FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_Iletisim_Profil")
+            val action =
+                SettingsFragmentDirections.actionMiSettingsToContact()
+            Navigation.findNavController(view).navigate(action)
+        }
+    }
+}
