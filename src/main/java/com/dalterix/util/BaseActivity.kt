@@ -80,7 +80,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     fun showErrorMessage(message: String) {
         // A custom message dialog with no button action.
-        val dialog = ErrorDialog(ErrorType.CUSTOM_MESSAGE, message = message)
+        val dialog = ErrorDialog(ErrorType.CUSTOM_MESSAGE, customMessage = message)
         dialog.show(supportFragmentManager, "ErrorDialog")
     }
 

@@ -410,4 +410,78 @@ class ClientPreferences(context: Context) {
                 putBoolean(DID_NOT_CHANGE_GOLD_ICON, state)
             }
         }
+
+    // The values above in the other access form (property or get/set) that some callers use.
+    var updateImageUrl: String?
+        @JvmName("updateImageUrlValue") get() = getUpdateImageUrl()
+        @JvmName("updateImageUrlStore") set(value) = setUpdateImageUrl(value!!)
+    var updateButtonText: String?
+        @JvmName("updateButtonTextValue") get() = getUpdateButtonText()
+        @JvmName("updateButtonTextStore") set(value) = setUpdateButtonText(value!!)
+    var bundleIdForUpdate: String?
+        @JvmName("bundleIdForUpdateValue") get() = getBundleIdForUpdate()
+        @JvmName("bundleIdForUpdateStore") set(value) = setBundleIdForUpdate(value!!)
+    var cardId: String?
+        @JvmName("cardIdValue") get() = getCardId()
+        @JvmName("cardIdStore") set(value) = setCardId(value!!)
+    var gsmId: String?
+        @JvmName("gsmIdValue") get() = getGsmId()
+        @JvmName("gsmIdStore") set(value) = setGsmId(value!!)
+    var dynamicLink: String?
+        @JvmName("dynamicLinkValue") get() = getDynamicLink()
+        @JvmName("dynamicLinkStore") set(value) = setDynamicLink(value!!)
+    var customerName: String?
+        @JvmName("customerNameValue") get() = getCustomerName()
+        @JvmName("customerNameStore") set(value) = setCustomerName(value!!)
+    var customerPhone: String?
+        @JvmName("customerPhoneValue") get() = getCustomerPhone()
+        @JvmName("customerPhoneStore") set(value) = setCustomerPhone(value!!)
+    var selectedTabId: Int?
+        @JvmName("selectedTabIdValue") get() = getSelectedTabId()
+        @JvmName("selectedTabIdStore") set(value) = setSelectedTabId(value!!)
+    var isBebeMoney: Boolean
+        @JvmName("isBebeMoneyValue") get() = getIsBebeMoney()
+        @JvmName("isBebeMoneyStore") set(value) = setIsBebeMoney(value)
+    var isMoneyGold: Boolean
+        @JvmName("isMoneyGoldValue") get() = getIsMoneyGold()
+        @JvmName("isMoneyGoldStore") set(value) = setIsMoneyGold(value)
+    var drinkWaterReminderAllTimesForNotify: DrinkWaterReminder?
+        @JvmName("drinkWaterReminderAllTimesForNotifyValue") get() = getDrinkWaterReminderAllTimesForNotify()
+        @JvmName("drinkWaterReminderAllTimesForNotifyStore") set(value) = setDrinkWaterReminderAllTimesForNotify(value!!)
+    var brushTeethReminderAllTimesForNotify: DrinkWaterReminder?
+        @JvmName("brushTeethReminderAllTimesForNotifyValue") get() = getBrushTeethReminderAllTimesForNotify()
+        @JvmName("brushTeethReminderAllTimesForNotifyStore") set(value) = setBrushTeethReminderAllTimesForNotify(value!!)
+    var healthLifeSelectedCategory: String?
+        @JvmName("healthLifeSelectedCategoryValue") get() = getHealthLifeSelectedCategory()
+        @JvmName("healthLifeSelectedCategoryStore") set(value) = setHealthLifeSelectedCategory(value!!)
+    var isChangeIcon: Boolean
+        @JvmName("isChangeIconValue") get() = getIsChangeIcon()
+        @JvmName("isChangeIconStore") set(value) = setIsChangeIcon(value)
+    var moneypay: String?
+        @JvmName("moneypayValue") get() = getMoneypay()
+        @JvmName("moneypayStore") set(value) = setMoneypay(value!!)
+    @JvmName("readDrinkWaterReminderSwitchStatus")
+    fun getDrinkWaterReminderSwitchStatus() = drinkWaterReminderSwitchStatus
+    @JvmName("writeDrinkWaterReminderSwitchStatus")
+    fun setDrinkWaterReminderSwitchStatus(value: Boolean) {
+        drinkWaterReminderSwitchStatus = value
+    }
+    @JvmName("readBrushTeethReminderStatus")
+    fun getBrushTeethReminderStatus() = brushTeethReminderStatus
+    @JvmName("writeBrushTeethReminderStatus")
+    fun setBrushTeethReminderStatus(value: Boolean) {
+        brushTeethReminderStatus = value
+    }
+    @JvmName("readDrinkWaterReminderCompletedAmount")
+    fun getDrinkWaterReminderCompletedAmount() = drinkWaterReminderCompletedAmount
+    @JvmName("writeDrinkWaterReminderCompletedAmount")
+    fun setDrinkWaterReminderCompletedAmount(value: Int) {
+        drinkWaterReminderCompletedAmount = value
+    }
+    @JvmName("readShoppingWithPhoneNumber")
+    fun getShoppingWithPhoneNumber() = shoppingWithPhoneNumber
+    @JvmName("writeShoppingWithPhoneNumber")
+    fun setShoppingWithPhoneNumber(value: Boolean) {
+        shoppingWithPhoneNumber = value
+    }
 }

@@ -669,3 +669,38 @@ fun getDateFromString(dateString: String): Date? {
  */
 val Int.getDp: Int
     get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+// The same helpers in the receiver form some callers use.
+@JvmName("turkishCharacterToEnglishOf")
+fun String.turkishCharacterToEnglish() = turkishCharacterToEnglish(this)
+
+@JvmName("getHourAfterDropZeroOf")
+fun String.getHourAfterDropZero() = getHourAfterDropZero(this)
+
+@JvmName("getMinutesAfterDropZeroOf")
+fun String.getMinutesAfterDropZero() = getMinutesAfterDropZero(this)
+
+@JvmName("getAmountAfterDropZeroOf")
+fun String.getAmountAfterDropZero() = getAmountAfterDropZero(this)
+
+@JvmName("getMonthFromIntOf")
+fun Int.getMonthFromInt() = getMonthFromInt(this)
+
+@JvmName("getMonthFromStringOf")
+fun Context.getMonthFromString(date: String) = getMonthFromString(this, date)
+
+@JvmName("getYearsOf")
+fun Calendar.getYears() = getYears(this)
+
+@JvmName("dpToPxOf")
+fun Context.dpToPx(dp: Int) = dpToPx(this, dp)
+
+@JvmName("getDateFromStringOf")
+fun String.getDateFromString() = getDateFromString(this)
+
+@JvmName("isDateInRangeOf")
+fun Date.isDateInRange(startDate: Date, endDate: Date) = isDateInRange(this, startDate, endDate)
+
+@JvmName("replaceFragmentIn")
+fun replaceFragment(fragmentManager: FragmentManager, oldFragmentId: Int, newFragment: Fragment) =
+    fragmentManager.replaceFragment(oldFragmentId, newFragment)

@@ -35,7 +35,7 @@ class CampaignCreateDialogFragment(
     @Inject
     lateinit var clientPreferences: ClientPreferences
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return DialogCampaignCreateBinding::inflate
     }
 

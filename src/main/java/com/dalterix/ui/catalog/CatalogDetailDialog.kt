@@ -31,7 +31,7 @@ class CatalogDetailDialog(
     private var currPos = 0
     private var picNo = 1
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return DialogCatalogDetailBinding::inflate
     }
 

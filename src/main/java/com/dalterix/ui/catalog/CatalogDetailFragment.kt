@@ -13,7 +13,7 @@ class CatalogDetailFragment : BaseFragment<FragmentCatalogDetailBinding>() {
     private val args: CatalogDetailFragmentArgs by navArgs()
 
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentCatalogDetailBinding::inflate
     }
 

@@ -18,7 +18,7 @@ class MoneypayCountdownDialog(
     private val onButtonClickListener: ((String) -> Unit)? = null
 ) : BaseDialog<DialogMoneypayCountdownBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = DialogMoneypayCountdownBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogMoneypayCountdownBinding::inflate
 
     override fun initListeners() {
         binding.btnMoneypayClose.setOnClickListener { dismiss() }

@@ -19,7 +19,7 @@ class NutritionSelectDialog(
      */
     var selectCategory = categoryList[0]
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = DialogNutritionBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogNutritionBinding::inflate
 
     override fun initListeners() {
         binding.btnCancel.setOnClickListener { dismiss() }

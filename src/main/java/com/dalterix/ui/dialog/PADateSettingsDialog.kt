@@ -22,7 +22,7 @@ class PADateSettingsDialog(
     private var cal: Calendar = Calendar.getInstance()
     private var todayCal: Calendar = Calendar.getInstance()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = DialogPhysicalActivityDateSettingsBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogPhysicalActivityDateSettingsBinding::inflate
 
     override fun initListeners() {
         binding.tvSelectionDate.setOnClickListener {

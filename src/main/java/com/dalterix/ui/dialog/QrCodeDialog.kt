@@ -9,7 +9,7 @@ import com.dalterix.databinding.DialogQrCodeBinding
  */
 class QrCodeDialog : BaseDialog<DialogQrCodeBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = DialogQrCodeBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogQrCodeBinding::inflate
 
     override fun initListeners() {
         binding.ivClose.setOnClickListener { dismiss() }

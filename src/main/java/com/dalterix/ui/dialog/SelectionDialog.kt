@@ -14,7 +14,7 @@ class SelectionDialog(
     private val onSelectedItem: (Int) -> Unit
 ) : BaseBottomSheetDialog<DialogSelectionListBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = DialogSelectionListBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogSelectionListBinding::inflate
 
     override fun initListeners() {
         binding.ivClose.setOnClickListener { dismiss() }

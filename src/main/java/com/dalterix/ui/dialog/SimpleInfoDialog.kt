@@ -16,7 +16,7 @@ class SimpleInfoDialog(private val customMessage: String, @DrawableRes private v
         const val TAG = "SimpleInfoDialog"
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return DialogSimpleInfoBinding::inflate
     }
 

@@ -11,7 +11,7 @@ class SuccessfulDialog(
 ) :
     BaseDialog<DialogSuccessfulBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return DialogSuccessfulBinding::inflate
     }
 

@@ -16,7 +16,7 @@ class SuccessfulSecondDialog(
         const val TAG = "SuccessfulSecondDialog"
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return DialogSuccessfulSecondBinding::inflate
     }
 

@@ -7,7 +7,7 @@ import com.dalterix.databinding.DialogTooltipBinding
 class TooltipDialog(private val customMessage: String) :
     BaseDialog<DialogTooltipBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = DialogTooltipBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogTooltipBinding::inflate
 
     override fun onCreateFinished() {
         // The message comes from the constructor and is set here, once the base dialog has

@@ -33,7 +33,7 @@ class EarningFragment : BaseFragment<FragmentEarningBinding>() {
         BebeMoneyFragment()
     )
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get()
         = FragmentEarningBinding::inflate
 
     override fun onCreateFinished() {

@@ -29,7 +29,7 @@ class DialogDiscountCodesList(private val campaignList: ArrayList<Campaign>, pri
      */
     private lateinit var ctx: Context
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return DialogDiscountCodesListBinding::inflate
     }
 

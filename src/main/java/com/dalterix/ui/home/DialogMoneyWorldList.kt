@@ -33,7 +33,7 @@ class DialogMoneyWorldList(private val campaignList: ArrayList<Campaign>, privat
      */
     private lateinit var ctx: Context
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return DialogMoneyWorldListBinding::inflate
     }
 

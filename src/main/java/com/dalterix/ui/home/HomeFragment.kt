@@ -57,7 +57,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         FragmentHomeBinding::inflate
 
     override fun onCreateFinished() {

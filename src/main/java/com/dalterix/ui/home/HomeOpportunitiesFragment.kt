@@ -29,7 +29,7 @@ class HomeOpportunitiesFragment: BaseFragment<FragmentHomeOpportunitiesBinding>(
     private var homeOpportunitiesListAdapter: HomeOpportunitiesListAdapter? = null
 
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentHomeOpportunitiesBinding::inflate
     }
 

@@ -45,7 +45,7 @@ class InformationScreenFragment :
      */
     lateinit var ctx: Context
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentInformationScreenBinding::inflate
     }
 

@@ -27,7 +27,7 @@ class LastLoginDialog : BaseBottomSheetDialog<DialogLastLoginBinding>() {
         const val TAG = "LastLoginDialog"
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         DialogLastLoginBinding::inflate
 
     override fun onCreateFinished() {

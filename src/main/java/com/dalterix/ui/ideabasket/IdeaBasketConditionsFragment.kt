@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class IdeaBasketConditionsFragment :
     BaseFragment<FragmentIdeaBasketProgramConditionsBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentIdeaBasketProgramConditionsBinding::inflate
     }
 

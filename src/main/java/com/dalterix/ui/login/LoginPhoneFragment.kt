@@ -29,7 +29,7 @@ import javax.inject.Inject
 class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(),
     AdapterView.OnItemSelectedListener {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentLoginPhoneBinding::inflate
     }
 

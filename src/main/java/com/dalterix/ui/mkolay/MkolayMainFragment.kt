@@ -70,7 +70,7 @@ class MkolayMainFragment : BaseFragment<FragmentMkolayMainBinding>() {
         startActivity(intent)
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         FragmentMkolayMainBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ class MoneyCardInfoFragment : Hilt_MoneyCardInfoFragment<FragmentMoneyInfoBindin
      */
     private val args: MoneyCardInfoFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         FragmentMoneyInfoBinding::inflate
 
     override fun onCreateFinished() {

@@ -32,7 +32,7 @@ class MoneynetOperatorFragment : Hilt_MoneynetOperatorFragment<FragmentMoneynetO
     lateinit var adapter: MoneyNetRecyclerviewAdapter
     lateinit var ctx: Context
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentMoneynetOperatorBinding::inflate
     }
 

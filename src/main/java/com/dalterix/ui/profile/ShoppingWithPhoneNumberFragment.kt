@@ -14,7 +14,7 @@ class ShoppingWithPhoneNumberFragment :
 
     @Inject
     lateinit var clientPreferences: ClientPreferences
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentShopWithPhoneNumberBinding::inflate
     }
 

@@ -30,7 +30,7 @@ class CommunicationPreferencesFragment :
     // Index 0: SMS, index 1: e-mail, index 2: call
     var permissionList: List<Permission> = ArrayList()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentCommunicationPreferencesBinding::inflate
     }
 

@@ -10,7 +10,7 @@ import com.dalterix.util.BaseFragment
 import com.dalterix.util.FirebaseInsiderEventHelper
 
 class PersonalDataProtLawFragment : BaseFragment<FragmentPersonalDataProtLawBinding>() {
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentPersonalDataProtLawBinding::inflate
     }
 

@@ -20,7 +20,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
     /**
      * The base class calls this to inflate the layout into binding.
      */
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         FragmentSettingsBinding::inflate
 
     override fun initListeners() {

@@ -34,7 +34,7 @@ class FavProductFragment: BaseFragment<ActivityFavProductBinding>() {
     private val viewModel: FavProductActivityViewModel by viewModels()
     private lateinit var favoriteRequest: FavoriteRequest
     private val selectedItemList = ArrayList<CatCodeList>()
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return ActivityFavProductBinding::inflate;
     }
 

@@ -157,7 +157,7 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
         override fun afterTextChanged(editable: Editable) {}
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = FragmentSignupBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() = FragmentSignupBinding::inflate
 
     override fun initToolbar() {
         binding.appbar.ivBack.setOnClickListener { navController.popBackStack() }

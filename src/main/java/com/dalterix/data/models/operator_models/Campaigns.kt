@@ -1,10 +1,13 @@
 package com.dalterix.data.models.operator_models
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * Amounts arrive as strings, and each field stays null when the JSON omits its key.
  */
+@Parcelize
 data class Campaigns(
 
     @SerializedName("money")
@@ -22,4 +25,4 @@ data class Campaigns(
     @SerializedName("moneyText")
     var moneyText: String? = null,
 
-)
+) : Parcelable

@@ -2,6 +2,7 @@ package com.dalterix.data.models.response
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Transaction(
     val transactionHeader:TransactionHeader,
@@ -9,7 +10,7 @@ data class Transaction(
 ) : Parcelable {
     // Header is read inline, followed by the detail count and each detail
     constructor(parcel: Parcel) : this(
-        TransactionHeader.CREATOR.createFromParcel(parcel),
+        parcelableCreator<TransactionHeader>().createFromParcel(parcel),
         List(parcel.readInt()) { TransactionDetail.CREATOR.createFromParcel(parcel) }) {
     }
 

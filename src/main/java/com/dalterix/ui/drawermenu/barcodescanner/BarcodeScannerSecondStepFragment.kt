@@ -54,7 +54,7 @@ class BarcodeScannerSecondStepFragment : BaseFragment<FragmentBarcodeScannnerSec
 
     var productPrice = "39,90"
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentBarcodeScannnerSecondStepBinding::inflate
     }
 

@@ -15,7 +15,7 @@ import com.dalterix.util.FirebaseInsiderEventHelper
 class BarcodeScannerThirdStepFragment : BaseFragment<FragmentBarcodeScannerThirdStepBinding>() {
     private val args by navArgs<BarcodeScannerThirdStepFragmentArgs>()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         FragmentBarcodeScannerThirdStepBinding::inflate
 
     override fun onCreateFinished() {

@@ -46,7 +46,7 @@ class ContactFragment : BaseFragment<FragmentContactBinding>() {
     lateinit var sendMessageCounter: ButtonClickCounterForContact
 
 
-    override fun getBindingInflater(): ((layoutInflater: LayoutInflater) -> ViewBinding) =
+    override val bindingInflater: ((layoutInflater: LayoutInflater) -> ViewBinding) get() =
         FragmentContactBinding::inflate
 
     override fun onCreateFinished() {

@@ -13,7 +13,7 @@ class ContactInfoFragment :  BaseFragment<FragmentContactInfoBinding>() {
 
     private val viewModel by viewModels<ContactViewModel>()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentContactInfoBinding::inflate
     }
 

@@ -21,7 +21,7 @@ class NearestMarketThirdStepFragment : BaseFragment<FragmentNearestMarketStepThi
 
     private val args: NearestMarketThirdStepFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentNearestMarketStepThirdBinding::inflate
     }
 

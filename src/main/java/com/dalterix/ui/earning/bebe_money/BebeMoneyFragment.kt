@@ -32,7 +32,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class BebeMoneyFragment : Hilt_BebeMoneyFragment<FragmentBebeMoneyBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding = {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() = {
         FragmentBebeMoneyBinding.inflate(it)
     }
 

@@ -10,7 +10,7 @@ import com.dalterix.extension.visible
 import com.dalterix.util.BaseFragment
 
 class BebeMoneyListFragment(private val detailList : List<BebeMoneyItem?>?, private val bebeMoneyType: BebeMoneyType) : BaseFragment<FragmentBebeMoneyListBinding>() {
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentBebeMoneyListBinding::inflate
     }
 

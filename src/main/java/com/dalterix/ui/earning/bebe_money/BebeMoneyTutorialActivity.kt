@@ -20,7 +20,7 @@ class BebeMoneyTutorialActivity : BaseActivity<ActivityBebeMoneyTutorialBinding>
     @Inject
     lateinit var clientPreferences: ClientPreferences
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return ActivityBebeMoneyTutorialBinding::inflate
     }
 

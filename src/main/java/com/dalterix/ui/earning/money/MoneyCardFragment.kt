@@ -27,7 +27,7 @@ class MoneyCardFragment: Hilt_MoneyCardFragment<FragmentMoneyCardBinding>() {
     private val args: MoneyCardFragmentArgs by navArgs()
     private val viewModel: MoneyCardViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         FragmentMoneyCardBinding::inflate
 
     override fun onCreateFinished() {

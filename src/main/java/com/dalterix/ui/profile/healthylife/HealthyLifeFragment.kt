@@ -66,7 +66,7 @@ class HealthyLifeFragment : BaseFragment<FragmentHealthyLifeBinding>() {
     var isFirstTimeVideoPlayed = true
     var errorCode = ""
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         FragmentHealthyLifeBinding::inflate
 
     override fun onCreateFinished() {

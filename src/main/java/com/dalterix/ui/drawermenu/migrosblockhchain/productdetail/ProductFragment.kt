@@ -19,7 +19,7 @@ class ProductFragment : BaseFragment<FragmentBlockchainProductBinding>() {
     private val fragmentList =
         listOf(ProductInformationFragment(), ProductMovementsFragment())
 
-    override val getBindingInflater: (LayoutInflater) -> ViewBinding
+    override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = FragmentBlockchainProductBinding::inflate
 
 

@@ -30,7 +30,7 @@ class ProductInformationFragment : BaseFragment<FragmentBlockchainProductInforma
     private val blockchainViewModel: BlockchainViewModel by viewModels()
 
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         FragmentBlockchainProductInformationBinding::inflate
 
     var producerName: String = ""

@@ -13,7 +13,7 @@ class ProductMovementsFragment :
     Hilt_ProductMovementsFragment<FragmentBlockchainProductMovementsBinding>() {
 
     private var adapter: BlockchainProductMovementAdapter? = null
-    override val getBindingInflater: (LayoutInflater) -> ViewBinding
+    override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = FragmentBlockchainProductMovementsBinding::inflate
 
     private lateinit var blockchainResponse: BlockchainGetInfoResponse

@@ -10,7 +10,7 @@ import com.dalterix.util.BaseFragment
 class InvoiceWebviewFragment : BaseFragment<FragmentInvoiceWebviewBinding>() {
     private val args: InvoiceWebviewFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentInvoiceWebviewBinding::inflate
     }
 

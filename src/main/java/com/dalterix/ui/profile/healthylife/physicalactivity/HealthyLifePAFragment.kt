@@ -56,7 +56,7 @@ class HealthyLifePAFragment : BaseFragment<FragmentHealthyLifePhysicalActivityBi
     val RC_SIGN_IN = 1001
 
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewBinding =
+    override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
         FragmentHealthyLifePhysicalActivityBinding::inflate
 
     override fun onCreateFinished() {

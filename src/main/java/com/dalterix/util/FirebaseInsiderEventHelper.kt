@@ -1,0 +1,26 @@
+package com.dalterix.util
+
+import android.content.Context
+import android.util.Log
+
+/**
+ * The app's analytics events. No analytics SDK is part of the app, so they go to the log.
+ */
+class FirebaseInsiderEventHelper(private val context: Context) {
+
+    fun logEvent(event: String) {
+        Log.i(TAG, event)
+    }
+
+    fun logEventWithParameter(event: String, key: String, value: String?) {
+        Log.i(TAG, "$event $key=$value")
+    }
+
+    fun logEventWithParameterDictionary(event: String, params: Map<String, String?>) {
+        Log.i(TAG, "$event $params")
+    }
+
+    private companion object {
+        const val TAG = "AppEvent"
+    }
+}
