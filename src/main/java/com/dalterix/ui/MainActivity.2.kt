@@ -51,7 +51,7 @@ import java.util.Date
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), NavController.OnDestinationChangedListener, View.OnClickListener {
+class MainActivity : Hilt_MainActivity(), NavController.OnDestinationChangedListener, View.OnClickListener {
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var mainActivityViewModel: MainActivityViewModel

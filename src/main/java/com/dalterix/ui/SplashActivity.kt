@@ -40,7 +40,7 @@ import javax.inject.Inject
  * Hilt injects clientPreferences into this activity, so the icon and routing logic can read it.
  */
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     private lateinit var viewModel: SplashActivityViewModel
 

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * and opens login or main, depending on whether a card id is stored.
  */
 @AndroidEntryPoint
-class TutorialActivity : BaseActivity<ActivityTutorialBinding>() {
+class TutorialActivity : Hilt_TutorialActivity<ActivityTutorialBinding>() {
 
     @Inject
     lateinit var clientPreferences: ClientPreferences

@@ -15,7 +15,7 @@ import com.dalterix.util.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AgreementFragment : BaseFragment<FragmentAgreementBinding>() {
+class AgreementFragment : Hilt_AgreementFragment<FragmentAgreementBinding>() {
 
     private val viewModel: AgreementViewModel by viewModels()
     private val args: AgreementFragmentArgs by navArgs()

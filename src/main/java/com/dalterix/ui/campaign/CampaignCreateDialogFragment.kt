@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class CampaignCreateDialogFragment(
     private val campaign: Campaign
-) : BaseBottomSheetDialogFragment<DialogCampaignCreateBinding>() {
+) : Hilt_CampaignCreateDialogFragment<DialogCampaignCreateBinding>() {
 
     companion object {
         const val TAG = "CampaignCreateDialogFragment"

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CreatingCampaignFragment :
-    BaseFragment<FragmentCreatingCampaignBinding>() {
+    Hilt_CreatingCampaignFragment<FragmentCreatingCampaignBinding>() {
 
     private val viewModel: CreatingCampaignViewModel by viewModels()
 

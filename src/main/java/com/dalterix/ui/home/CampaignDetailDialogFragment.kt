@@ -31,7 +31,7 @@ class CampaignDetailDialogFragment(
     val campaign: Campaign? = null,
     private val type: String = "",
     private val eventName: String = "",
-) : BaseBottomSheetDialog<DialogCampaignDetailBinding>(), View.OnClickListener {
+) : Hilt_CampaignDetailDialogFragment<DialogCampaignDetailBinding>(), View.OnClickListener {
 
     companion object {
         const val TAG: String = "CampaignDetailDialog"

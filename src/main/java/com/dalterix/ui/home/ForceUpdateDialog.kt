@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ForceUpdateDialog(val imageUrl: String, val buttonText: String) : BaseBottomSheetDialog<DialogForceUpdateBinding>() {
+class ForceUpdateDialog(val imageUrl: String, val buttonText: String) : Hilt_ForceUpdateDialog<DialogForceUpdateBinding>() {
 
     companion object {
         const val TAG = "LastLoginDialog"

@@ -37,7 +37,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private val viewModel: HomeViewModel by viewModels()
     private var adapter: HomePagerAdapter? = null

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeOpportunitiesFragment: BaseFragment<FragmentHomeOpportunitiesBinding>() {
+class HomeOpportunitiesFragment: Hilt_HomeOpportunitiesFragment<FragmentHomeOpportunitiesBinding>() {
 
     companion object {
         private const val TAG = "HomeOpportunities"

@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomePersonalFragment : BaseFragment<FragmentHomePersonalBinding>() {
+class HomePersonalFragment : Hilt_HomePersonalFragment<FragmentHomePersonalBinding>() {
 
     lateinit var ctx: Context
 

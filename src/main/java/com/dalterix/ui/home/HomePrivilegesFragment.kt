@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomePrivilegesFragment : BaseFragment<FragmentHomePrivilegesBinding>() {
+class HomePrivilegesFragment : Hilt_HomePrivilegesFragment<FragmentHomePrivilegesBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = FragmentHomePrivilegesBinding::inflate

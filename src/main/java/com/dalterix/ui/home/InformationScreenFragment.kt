@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class InformationScreenFragment :
-    BaseFragment<FragmentInformationScreenBinding>() {
+    Hilt_InformationScreenFragment<FragmentInformationScreenBinding>() {
 
     private val viewModel: HomeViewModel by viewModels()
     /**

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LastLoginDialog : BaseBottomSheetDialog<DialogLastLoginBinding>() {
+class LastLoginDialog : Hilt_LastLoginDialog<DialogLastLoginBinding>() {
 
     private val viewModel: HomeViewModel by viewModels()
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class IdeaBasketConditionsFragment :
-    BaseFragment<FragmentIdeaBasketProgramConditionsBinding>() {
+    Hilt_IdeaBasketConditionsFragment<FragmentIdeaBasketProgramConditionsBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentIdeaBasketProgramConditionsBinding::inflate

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IdeaBasketFragment : BaseFragment<FragmentIdeaBasketBinding>() {
+class IdeaBasketFragment : Hilt_IdeaBasketFragment<FragmentIdeaBasketBinding>() {
     @Inject
     lateinit var clientPreferences: ClientPreferences
 

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginPasswordFragment : BaseFragment<FragmentLoginPasswordBinding>() {
+class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBinding>() {
     private val viewModel : LoginViewModel by viewModels()
     private lateinit var virtualCardRequest : VirtualCardRequest
     private lateinit var physicalCardRequest: PhysicalCardRequest

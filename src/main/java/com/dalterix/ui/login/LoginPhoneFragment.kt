@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginPhoneFragment : BaseFragment<FragmentLoginPhoneBinding>(),
+class LoginPhoneFragment : Hilt_LoginPhoneFragment<FragmentLoginPhoneBinding>(),
     AdapterView.OnItemSelectedListener {
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() {

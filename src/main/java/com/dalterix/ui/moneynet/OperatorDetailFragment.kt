@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OperatorDetailFragment : BaseFragment<FragmentOperatorDetailBinding>() {
+class OperatorDetailFragment : Hilt_OperatorDetailFragment<FragmentOperatorDetailBinding>() {
 
     private val args: OperatorDetailFragmentArgs by navArgs()
 

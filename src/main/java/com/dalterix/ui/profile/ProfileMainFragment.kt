@@ -22,7 +22,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileMainFragment : BaseFragment<FragmentProfileMainBinding>() {
+class ProfileMainFragment : Hilt_ProfileMainFragment<FragmentProfileMainBinding>() {
 
     /**
      * Set in onAttach, which runs before the view exists, so it is ready when the layout manager

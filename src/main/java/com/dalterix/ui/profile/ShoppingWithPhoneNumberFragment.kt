@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ShoppingWithPhoneNumberFragment :
-    BaseFragment<FragmentShopWithPhoneNumberBinding>() {
+    Hilt_ShoppingWithPhoneNumberFragment<FragmentShopWithPhoneNumberBinding>() {
 
 
     @Inject

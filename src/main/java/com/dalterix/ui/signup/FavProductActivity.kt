@@ -26,7 +26,7 @@ import com.dalterix.util.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FavProductActivity: AppCompatActivity() {
+class FavProductActivity: Hilt_FavProductActivity() {
 
     private lateinit var binding: ActivityFavProductBinding
     private val viewModel: FavProductActivityViewModel by viewModels()

@@ -25,7 +25,7 @@ import com.dalterix.util.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FavProductFragment: BaseFragment<ActivityFavProductBinding>() {
+class FavProductFragment: Hilt_FavProductFragment<ActivityFavProductBinding>() {
 
     private lateinit var gsmId: String
     private lateinit var cardId: String

@@ -8,7 +8,7 @@ import com.dalterix.databinding.ActivitySignupBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignupActivity: AppCompatActivity() {
+class SignupActivity: Hilt_SignupActivity() {
 
     private lateinit var binding:ActivitySignupBinding
 

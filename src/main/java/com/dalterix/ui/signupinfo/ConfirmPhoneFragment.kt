@@ -34,7 +34,7 @@ import com.dalterix.utilities.CustomDialog
 
 @AndroidEntryPoint
 class ConfirmPhoneFragment :
-    BaseFragment<FragmentConfirmPhoneBinding>() {
+    Hilt_ConfirmPhoneFragment<FragmentConfirmPhoneBinding>() {
 
     private val viewModel by viewModels<SignupInfoViewModel>()
     val args by navArgs<ConfirmPhoneFragmentArgs>()

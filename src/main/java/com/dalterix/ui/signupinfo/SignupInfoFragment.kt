@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SignupInfoFragment :
-    BaseFragment<FragmentSignupInfoBinding>() {
+    Hilt_SignupInfoFragment<FragmentSignupInfoBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> FragmentSignupInfoBinding
         get() = FragmentSignupInfoBinding::inflate

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class BarcodeScannerFirstStepFragment :
-    BaseFragment<FragmentBarcodeScannerFirstStepBinding>() {
+    Hilt_BarcodeScannerFirstStepFragment<FragmentBarcodeScannerFirstStepBinding>() {
     private val viewModel: BarcodeScannerFirstStepViewModel by viewModels()
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = FragmentBarcodeScannerFirstStepBinding::inflate

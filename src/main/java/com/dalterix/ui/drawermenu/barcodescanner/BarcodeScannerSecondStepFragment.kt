@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BarcodeScannerSecondStepFragment : BaseFragment<FragmentBarcodeScannnerSecondStepBinding>() {
+class BarcodeScannerSecondStepFragment : Hilt_BarcodeScannerSecondStepFragment<FragmentBarcodeScannnerSecondStepBinding>() {
 
     @Inject
     lateinit var clientPreferences: ClientPreferences

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ContactFragment : BaseFragment<FragmentContactBinding>() {
+class ContactFragment : Hilt_ContactFragment<FragmentContactBinding>() {
 
     private val viewModel: ContactViewModel by viewModels()
     private val infoClickListener: (() -> Unit) = {

@@ -9,7 +9,7 @@ import com.dalterix.util.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactInfoFragment :  BaseFragment<FragmentContactInfoBinding>() {
+class ContactInfoFragment :  Hilt_ContactInfoFragment<FragmentContactInfoBinding>() {
 
     private val viewModel by viewModels<ContactViewModel>()
 

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.databinding.FragmentMoneyGoldRegisterWebViewBinding
 import com.dalterix.ui.MainActivity
-import com.dalterix.ui.base.BaseFragment
+import com.dalterix.util.BaseFragment
 import com.dalterix.ui.dialog.ErrorDialog
 import com.dalterix.ui.dialog.ErrorType
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MigrosBlockChainWebviewFragment :
-    BaseFragment<FragmentMoneyGoldRegisterWebViewBinding>() {
+    Hilt_MigrosBlockChainWebviewFragment<FragmentMoneyGoldRegisterWebViewBinding>() {
 
     override val bindingInflater: (
         inflater: LayoutInflater

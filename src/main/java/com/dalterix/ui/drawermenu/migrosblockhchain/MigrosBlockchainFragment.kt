@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MigrosBlockchainFragment : BaseFragment<FragmentMigrosBlockchainBinding>() {
+class MigrosBlockchainFragment : Hilt_MigrosBlockchainFragment<FragmentMigrosBlockchainBinding>() {
 
     private val viewModel: BlockchainViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NearestMarketSecondStepFragment :
-    BaseFragment<FragmentNearestMarketStepSecondBinding>() {
+    Hilt_NearestMarketSecondStepFragment<FragmentNearestMarketStepSecondBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = FragmentNearestMarketStepSecondBinding::inflate

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BebeMoneyDetailFragment : BaseFragment<FragmentBebeMoneyDetailBinding>() {
+class BebeMoneyDetailFragment : Hilt_BebeMoneyDetailFragment<FragmentBebeMoneyDetailBinding>() {
 
     @Inject
     lateinit var clientPreferences: ClientPreferences

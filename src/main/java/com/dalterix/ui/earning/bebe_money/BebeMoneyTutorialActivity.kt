@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BebeMoneyTutorialActivity : BaseActivity<ActivityBebeMoneyTutorialBinding>() {
+class BebeMoneyTutorialActivity : Hilt_BebeMoneyTutorialActivity<ActivityBebeMoneyTutorialBinding>() {
 
     @Inject
     lateinit var clientPreferences: ClientPreferences

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MoneyDetailFragment : BaseFragment<FragmentMoneyDetailBinding>() {
+class MoneyDetailFragment : Hilt_MoneyDetailFragment<FragmentMoneyDetailBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() = FragmentMoneyDetailBinding::inflate
     /**

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MoneyFragment : BaseFragment<FragmentMoneyBinding>() {
+class MoneyFragment : Hilt_MoneyFragment<FragmentMoneyBinding>() {
 
     @Inject
     lateinit var clientPreferences: ClientPreferences

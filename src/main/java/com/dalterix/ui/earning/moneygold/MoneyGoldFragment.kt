@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MoneyGoldFragment :
-    BaseFragment<FragmentMoneyGoldBinding>() {
+    Hilt_MoneyGoldFragment<FragmentMoneyGoldBinding>() {
 
     @Inject
     lateinit var clientPreferences: ClientPreferences

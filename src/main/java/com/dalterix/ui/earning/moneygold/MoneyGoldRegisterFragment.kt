@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MoneyGoldRegisterFragment :
-    BaseFragment<FragmentMoneyGoldRegisterBinding>() {
+    Hilt_MoneyGoldRegisterFragment<FragmentMoneyGoldRegisterBinding>() {
 
     private val viewModel: MoneyGoldRegisterViewModel by viewModels()
 

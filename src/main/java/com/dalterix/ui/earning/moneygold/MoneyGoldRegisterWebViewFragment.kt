@@ -16,7 +16,7 @@ import com.dalterix.databinding.FragmentMoneyGoldRegisterWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoneyGoldRegisterWebViewFragment : BaseFragment<FragmentMoneyGoldRegisterWebViewBinding>() {
+class MoneyGoldRegisterWebViewFragment : Hilt_MoneyGoldRegisterWebViewFragment<FragmentMoneyGoldRegisterWebViewBinding>() {
     private val args: MoneyGoldRegisterWebViewFragmentArgs by navArgs()
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = FragmentMoneyGoldRegisterWebViewBinding::inflate

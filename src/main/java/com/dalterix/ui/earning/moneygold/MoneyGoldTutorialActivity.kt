@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MoneyGoldTutorialActivity : BaseActivity<ActivityMoneyGoldTutorialBinding>() {
+class MoneyGoldTutorialActivity : Hilt_MoneyGoldTutorialActivity<ActivityMoneyGoldTutorialBinding>() {
     @Inject
     lateinit var clientPreferences: ClientPreferences
 

@@ -7,7 +7,7 @@ import com.dalterix.databinding.FragmentMoneyCardActivationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoneyCardInfoActivation : BaseFragment<FragmentMoneyCardActivationBinding>() {
+class MoneyCardInfoActivation : Hilt_MoneyCardInfoActivation<FragmentMoneyCardActivationBinding>() {
     /**
      * Created lazily on first access and scoped to this fragment, so it survives configuration
      * changes.

@@ -10,7 +10,7 @@ import com.dalterix.databinding.FragmentMoneyCardAddBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoneyCardAddFragment : BaseFragment<FragmentMoneyCardAddBinding>() {
+class MoneyCardAddFragment : Hilt_MoneyCardAddFragment<FragmentMoneyCardAddBinding>() {
     private val viewModel: MoneyCardAddViewModel by viewModels()
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HealthyLifeFragment : BaseFragment<FragmentHealthyLifeBinding>() {
+class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>() {
     @Inject
     lateinit var clientPreferences: ClientPreferences
 

@@ -17,7 +17,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NotificationsFragment : BaseFragment<NotificationsFragmentBinding>() {
+class NotificationsFragment : Hilt_NotificationsFragment<NotificationsFragmentBinding>() {
     private var notificationsList: ArrayList<Notification>? = null
 
     @Inject

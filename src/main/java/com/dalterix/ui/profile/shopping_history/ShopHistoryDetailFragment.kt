@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ShopHistoryDetailFragment :
-    BaseFragment<FragmentShopHistoryDetailBinding>() {
+    Hilt_ShopHistoryDetailFragment<FragmentShopHistoryDetailBinding>() {
 
     /**
      * Read lazily from the fragment arguments. Opening this screen without a transaction argument

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShoppingHistoryFragment : BaseFragment<FragmentShopHistoryBinding>() {
+class ShoppingHistoryFragment : Hilt_ShoppingHistoryFragment<FragmentShopHistoryBinding>() {
     @Inject
     lateinit var clientPreferences: ClientPreferences
 

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VerifyEmailFragment :
-    BaseFragment<FragmentVerifyEmailBinding>() {
+    Hilt_VerifyEmailFragment<FragmentVerifyEmailBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = FragmentVerifyEmailBinding::inflate

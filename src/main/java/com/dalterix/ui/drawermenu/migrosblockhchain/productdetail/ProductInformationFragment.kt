@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductInformationFragment : BaseFragment<FragmentBlockchainProductInformationBinding>() {
+class ProductInformationFragment : Hilt_ProductInformationFragment<FragmentBlockchainProductInformationBinding>() {
     @Inject
     lateinit var clientPreferences: ClientPreferences
 

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MoneyGoldSubscriptionCancelDialog(val onClickListener: ((String) -> Unit)? = null) :
-    BaseBottomSheetDialog<DialogMoneygoldSubscriptionCancelBinding>() {
+    Hilt_MoneyGoldSubscriptionCancelDialog<DialogMoneygoldSubscriptionCancelBinding>() {
 
     @Inject
     lateinit var clientPreferences: ClientPreferences

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MoneyGoldSubscriptionInfoFragment :
-    BaseFragment<FragmentMoneyGoldSubscriptionInfoBinding>() {
+    Hilt_MoneyGoldSubscriptionInfoFragment<FragmentMoneyGoldSubscriptionInfoBinding>() {
 
     private val viewModel: MoneyGoldSubscriptionInfoViewModel by viewModels()
     private var adapter: MoneyGoldPaymentDateAdapter? = null

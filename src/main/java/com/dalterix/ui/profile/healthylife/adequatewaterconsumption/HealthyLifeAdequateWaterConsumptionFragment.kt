@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.data.models.drinkwaterreminder.DrinkWaterReminder
 import com.dalterix.databinding.FragmentHealthyLifeAdequateWaterConsumptionBinding
-import com.dalterix.ui.base.BaseFragment
+import com.dalterix.util.BaseFragment
 import com.dalterix.ui.dialog.SimpleInfoDialog
 import com.dalterix.ui.dialog.TimeReminderWithTermDialog
 import com.dalterix.util.ClientPreferences
@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HealthyLifeAdequateWaterConsumptionFragment :
-    BaseFragment<FragmentHealthyLifeAdequateWaterConsumptionBinding>() {
+    Hilt_HealthyLifeAdequateWaterConsumptionFragment<FragmentHealthyLifeAdequateWaterConsumptionBinding>() {
 
     @Inject
     lateinit var clientPreferences: ClientPreferences

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
-import com.dalterix.base.BaseFragment
+import com.dalterix.util.BaseFragment
 import com.dalterix.data.models.drinkwaterreminder.DrinkWaterReminder
 import com.dalterix.databinding.FragmentMouthAndDentalHealthBinding
 import com.dalterix.extension.gone
@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MouthAndDentalHealthFragment :
-    BaseFragment<FragmentMouthAndDentalHealthBinding>() {
+    Hilt_MouthAndDentalHealthFragment<FragmentMouthAndDentalHealthBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = FragmentMouthAndDentalHealthBinding::inflate

@@ -1,0 +1,5 @@
+package com.dalterix;
+
+public interface MigrosApplication_GeneratedInjector {
+  void injectMigrosApplication(MigrosApplication migrosApplication);
+}

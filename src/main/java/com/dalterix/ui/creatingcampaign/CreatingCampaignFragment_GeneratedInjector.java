@@ -1,0 +1,5 @@
+package com.dalterix.ui.creatingcampaign;
+
+public interface CreatingCampaignFragment_GeneratedInjector {
+  void injectCreatingCampaignFragment(CreatingCampaignFragment creatingCampaignFragment);
+}

@@ -1,0 +1,5 @@
+package com.dalterix.ui.home;
+
+public interface HomePrivilegesFragment_GeneratedInjector {
+  void injectHomePrivilegesFragment(HomePrivilegesFragment homePrivilegesFragment);
+}

@@ -1,0 +1,5 @@
+package com.dalterix.ui.home;
+
+public interface InformationScreenFragment_GeneratedInjector {
+  void injectInformationScreenFragment(InformationScreenFragment informationScreenFragment);
+}

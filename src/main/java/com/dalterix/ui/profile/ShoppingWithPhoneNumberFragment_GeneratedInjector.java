@@ -1,0 +1,5 @@
+package com.dalterix.ui.profile;
+
+public interface ShoppingWithPhoneNumberFragment_GeneratedInjector {
+  void injectShoppingWithPhoneNumberFragment(ShoppingWithPhoneNumberFragment shoppingWithPhoneNumberFragment);
+}
