@@ -94,8 +94,8 @@ public abstract class Hilt_ForceUpdateDialog<T extends ViewBinding> extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ForceUpdateDialog_GeneratedInjector) this.generatedComponent())
-          .injectForceUpdateDialog(UnsafeCasts.<ForceUpdateDialog>unsafeCast(this)));
+      ((ForceUpdateDialog_GeneratedInjector) this.generatedComponent())
+          .injectForceUpdateDialog(UnsafeCasts.<ForceUpdateDialog>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_IdeaBasketConditionsFragment<T extends ViewBinding> e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((IdeaBasketConditionsFragment_GeneratedInjector) this.generatedComponent())
-          .injectIdeaBasketConditionsFragment(UnsafeCasts.<IdeaBasketConditionsFragment>unsafeCast(this)));
+      ((IdeaBasketConditionsFragment_GeneratedInjector) this.generatedComponent())
+          .injectIdeaBasketConditionsFragment(UnsafeCasts.<IdeaBasketConditionsFragment>unsafeCast(this));
     }
   }
 

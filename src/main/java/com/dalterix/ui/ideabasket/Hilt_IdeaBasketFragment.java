@@ -94,8 +94,8 @@ public abstract class Hilt_IdeaBasketFragment<T extends ViewBinding> extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((IdeaBasketFragment_GeneratedInjector) this.generatedComponent())
-          .injectIdeaBasketFragment(UnsafeCasts.<IdeaBasketFragment>unsafeCast(this)));
+      ((IdeaBasketFragment_GeneratedInjector) this.generatedComponent())
+          .injectIdeaBasketFragment(UnsafeCasts.<IdeaBasketFragment>unsafeCast(this));
     }
   }
 

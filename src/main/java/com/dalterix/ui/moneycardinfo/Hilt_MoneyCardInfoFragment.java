@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyCardInfoFragment<T extends ViewBinding> extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyCardInfoFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneyCardInfoFragment(UnsafeCasts.<MoneyCardInfoFragment>unsafeCast(this)));
+      ((MoneyCardInfoFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneyCardInfoFragment(UnsafeCasts.<MoneyCardInfoFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_ProfileMainFragment<T extends ViewBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProfileMainFragment_GeneratedInjector) this.generatedComponent())
-          .injectProfileMainFragment(UnsafeCasts.<ProfileMainFragment>unsafeCast(this)));
+      ((ProfileMainFragment_GeneratedInjector) this.generatedComponent())
+          .injectProfileMainFragment(UnsafeCasts.<ProfileMainFragment>unsafeCast(this));
     }
   }
 

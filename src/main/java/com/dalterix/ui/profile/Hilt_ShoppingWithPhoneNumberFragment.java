@@ -94,8 +94,8 @@ public abstract class Hilt_ShoppingWithPhoneNumberFragment<T extends ViewBinding
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ShoppingWithPhoneNumberFragment_GeneratedInjector) this.generatedComponent())
-          .injectShoppingWithPhoneNumberFragment(UnsafeCasts.<ShoppingWithPhoneNumberFragment>unsafeCast(this)));
+      ((ShoppingWithPhoneNumberFragment_GeneratedInjector) this.generatedComponent())
+          .injectShoppingWithPhoneNumberFragment(UnsafeCasts.<ShoppingWithPhoneNumberFragment>unsafeCast(this));
     }
   }
 

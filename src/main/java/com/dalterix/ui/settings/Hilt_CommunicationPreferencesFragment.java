@@ -94,8 +94,8 @@ public abstract class Hilt_CommunicationPreferencesFragment<T extends ViewBindin
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CommunicationPreferencesFragment_GeneratedInjector) this.generatedComponent())
-          .injectCommunicationPreferencesFragment(UnsafeCasts.<CommunicationPreferencesFragment>unsafeCast(this)));
+      ((CommunicationPreferencesFragment_GeneratedInjector) this.generatedComponent())
+          .injectCommunicationPreferencesFragment(UnsafeCasts.<CommunicationPreferencesFragment>unsafeCast(this));
     }
   }
 

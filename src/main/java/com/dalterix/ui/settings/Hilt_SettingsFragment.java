@@ -94,8 +94,8 @@ public abstract class Hilt_SettingsFragment<T extends ViewBinding> extends BaseF
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SettingsFragment_GeneratedInjector) this.generatedComponent())
-          .injectSettingsFragment(UnsafeCasts.<SettingsFragment>unsafeCast(this)));
+      ((SettingsFragment_GeneratedInjector) this.generatedComponent())
+          .injectSettingsFragment(UnsafeCasts.<SettingsFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_ConfirmPhoneFragment<T extends ViewBinding> extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ConfirmPhoneFragment_GeneratedInjector) this.generatedComponent())
-          .injectConfirmPhoneFragment(UnsafeCasts.<ConfirmPhoneFragment>unsafeCast(this)));
+      ((ConfirmPhoneFragment_GeneratedInjector) this.generatedComponent())
+          .injectConfirmPhoneFragment(UnsafeCasts.<ConfirmPhoneFragment>unsafeCast(this));
     }
   }
 

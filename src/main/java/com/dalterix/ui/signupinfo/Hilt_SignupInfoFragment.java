@@ -94,8 +94,8 @@ public abstract class Hilt_SignupInfoFragment<T extends ViewBinding> extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SignupInfoFragment_GeneratedInjector) this.generatedComponent())
-          .injectSignupInfoFragment(UnsafeCasts.<SignupInfoFragment>unsafeCast(this)));
+      ((SignupInfoFragment_GeneratedInjector) this.generatedComponent())
+          .injectSignupInfoFragment(UnsafeCasts.<SignupInfoFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_BebeMoneyDetailFragment<T extends ViewBinding> extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BebeMoneyDetailFragment_GeneratedInjector) this.generatedComponent())
-          .injectBebeMoneyDetailFragment(UnsafeCasts.<BebeMoneyDetailFragment>unsafeCast(this)));
+      ((BebeMoneyDetailFragment_GeneratedInjector) this.generatedComponent())
+          .injectBebeMoneyDetailFragment(UnsafeCasts.<BebeMoneyDetailFragment>unsafeCast(this));
     }
   }
 

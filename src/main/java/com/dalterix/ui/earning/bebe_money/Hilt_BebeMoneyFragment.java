@@ -94,8 +94,8 @@ public abstract class Hilt_BebeMoneyFragment<T extends ViewBinding> extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BebeMoneyFragment_GeneratedInjector) this.generatedComponent())
-          .injectBebeMoneyFragment(UnsafeCasts.<BebeMoneyFragment>unsafeCast(this)));
+      ((BebeMoneyFragment_GeneratedInjector) this.generatedComponent())
+          .injectBebeMoneyFragment(UnsafeCasts.<BebeMoneyFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyCardFragment<T extends ViewBinding> extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyCardFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneyCardFragment(UnsafeCasts.<MoneyCardFragment>unsafeCast(this)));
+      ((MoneyCardFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneyCardFragment(UnsafeCasts.<MoneyCardFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyDetailFragment<T extends ViewBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyDetailFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneyDetailFragment(UnsafeCasts.<MoneyDetailFragment>unsafeCast(this)));
+      ((MoneyDetailFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneyDetailFragment(UnsafeCasts.<MoneyDetailFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyFragment<T extends ViewBinding> extends BaseFrag
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneyFragment(UnsafeCasts.<MoneyFragment>unsafeCast(this)));
+      ((MoneyFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneyFragment(UnsafeCasts.<MoneyFragment>unsafeCast(this));
     }
   }
 

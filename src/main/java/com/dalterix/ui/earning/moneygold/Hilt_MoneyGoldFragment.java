@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyGoldFragment<T extends ViewBinding> extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyGoldFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneyGoldFragment(UnsafeCasts.<MoneyGoldFragment>unsafeCast(this)));
+      ((MoneyGoldFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneyGoldFragment(UnsafeCasts.<MoneyGoldFragment>unsafeCast(this));
     }
   }
 

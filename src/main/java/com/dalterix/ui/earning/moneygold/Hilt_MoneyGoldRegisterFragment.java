@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyGoldRegisterFragment<T extends ViewBinding> exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyGoldRegisterFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneyGoldRegisterFragment(UnsafeCasts.<MoneyGoldRegisterFragment>unsafeCast(this)));
+      ((MoneyGoldRegisterFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneyGoldRegisterFragment(UnsafeCasts.<MoneyGoldRegisterFragment>unsafeCast(this));
     }
   }
 

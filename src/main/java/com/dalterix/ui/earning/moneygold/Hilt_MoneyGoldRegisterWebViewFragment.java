@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyGoldRegisterWebViewFragment<T extends ViewBindin
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyGoldRegisterWebViewFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneyGoldRegisterWebViewFragment(UnsafeCasts.<MoneyGoldRegisterWebViewFragment>unsafeCast(this)));
+      ((MoneyGoldRegisterWebViewFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneyGoldRegisterWebViewFragment(UnsafeCasts.<MoneyGoldRegisterWebViewFragment>unsafeCast(this));
     }
   }
 

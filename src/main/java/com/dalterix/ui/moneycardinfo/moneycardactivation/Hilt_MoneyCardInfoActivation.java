@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyCardInfoActivation<T extends ViewBinding> extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyCardInfoActivation_GeneratedInjector) this.generatedComponent())
-          .injectMoneyCardInfoActivation(UnsafeCasts.<MoneyCardInfoActivation>unsafeCast(this)));
+      ((MoneyCardInfoActivation_GeneratedInjector) this.generatedComponent())
+          .injectMoneyCardInfoActivation(UnsafeCasts.<MoneyCardInfoActivation>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyCardAddFragment<T extends ViewBinding> extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyCardAddFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneyCardAddFragment(UnsafeCasts.<MoneyCardAddFragment>unsafeCast(this)));
+      ((MoneyCardAddFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneyCardAddFragment(UnsafeCasts.<MoneyCardAddFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_HealthyLifeFragment<T extends ViewBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HealthyLifeFragment_GeneratedInjector) this.generatedComponent())
-          .injectHealthyLifeFragment(UnsafeCasts.<HealthyLifeFragment>unsafeCast(this)));
+      ((HealthyLifeFragment_GeneratedInjector) this.generatedComponent())
+          .injectHealthyLifeFragment(UnsafeCasts.<HealthyLifeFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_NotificationsFragment<T extends ViewBinding> extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NotificationsFragment_GeneratedInjector) this.generatedComponent())
-          .injectNotificationsFragment(UnsafeCasts.<NotificationsFragment>unsafeCast(this)));
+      ((NotificationsFragment_GeneratedInjector) this.generatedComponent())
+          .injectNotificationsFragment(UnsafeCasts.<NotificationsFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_ShopHistoryDetailFragment<T extends ViewBinding> exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ShopHistoryDetailFragment_GeneratedInjector) this.generatedComponent())
-          .injectShopHistoryDetailFragment(UnsafeCasts.<ShopHistoryDetailFragment>unsafeCast(this)));
+      ((ShopHistoryDetailFragment_GeneratedInjector) this.generatedComponent())
+          .injectShopHistoryDetailFragment(UnsafeCasts.<ShopHistoryDetailFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_ShoppingHistoryFragment<T extends ViewBinding> extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ShoppingHistoryFragment_GeneratedInjector) this.generatedComponent())
-          .injectShoppingHistoryFragment(UnsafeCasts.<ShoppingHistoryFragment>unsafeCast(this)));
+      ((ShoppingHistoryFragment_GeneratedInjector) this.generatedComponent())
+          .injectShoppingHistoryFragment(UnsafeCasts.<ShoppingHistoryFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_VerifyEmailFragment<T extends ViewBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((VerifyEmailFragment_GeneratedInjector) this.generatedComponent())
-          .injectVerifyEmailFragment(UnsafeCasts.<VerifyEmailFragment>unsafeCast(this)));
+      ((VerifyEmailFragment_GeneratedInjector) this.generatedComponent())
+          .injectVerifyEmailFragment(UnsafeCasts.<VerifyEmailFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyGoldSubscriptionCancelDialog<T extends ViewBindi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyGoldSubscriptionCancelDialog_GeneratedInjector) this.generatedComponent())
-          .injectMoneyGoldSubscriptionCancelDialog(UnsafeCasts.<MoneyGoldSubscriptionCancelDialog>unsafeCast(this)));
+      ((MoneyGoldSubscriptionCancelDialog_GeneratedInjector) this.generatedComponent())
+          .injectMoneyGoldSubscriptionCancelDialog(UnsafeCasts.<MoneyGoldSubscriptionCancelDialog>unsafeCast(this));
     }
   }
 

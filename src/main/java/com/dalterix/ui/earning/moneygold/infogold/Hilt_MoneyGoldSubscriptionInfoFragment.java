@@ -94,8 +94,8 @@ public abstract class Hilt_MoneyGoldSubscriptionInfoFragment<T extends ViewBindi
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneyGoldSubscriptionInfoFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneyGoldSubscriptionInfoFragment(UnsafeCasts.<MoneyGoldSubscriptionInfoFragment>unsafeCast(this)));
+      ((MoneyGoldSubscriptionInfoFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneyGoldSubscriptionInfoFragment(UnsafeCasts.<MoneyGoldSubscriptionInfoFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_HealthyLifeAdequateWaterConsumptionFragment<T extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HealthyLifeAdequateWaterConsumptionFragment_GeneratedInjector) this.generatedComponent())
-          .injectHealthyLifeAdequateWaterConsumptionFragment(UnsafeCasts.<HealthyLifeAdequateWaterConsumptionFragment>unsafeCast(this)));
+      ((HealthyLifeAdequateWaterConsumptionFragment_GeneratedInjector) this.generatedComponent())
+          .injectHealthyLifeAdequateWaterConsumptionFragment(UnsafeCasts.<HealthyLifeAdequateWaterConsumptionFragment>unsafeCast(this));
     }
   }
 

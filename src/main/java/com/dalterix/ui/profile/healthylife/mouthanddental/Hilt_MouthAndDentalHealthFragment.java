@@ -94,8 +94,8 @@ public abstract class Hilt_MouthAndDentalHealthFragment<T extends ViewBinding> e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MouthAndDentalHealthFragment_GeneratedInjector) this.generatedComponent())
-          .injectMouthAndDentalHealthFragment(UnsafeCasts.<MouthAndDentalHealthFragment>unsafeCast(this)));
+      ((MouthAndDentalHealthFragment_GeneratedInjector) this.generatedComponent())
+          .injectMouthAndDentalHealthFragment(UnsafeCasts.<MouthAndDentalHealthFragment>unsafeCast(this));
     }
   }
 
