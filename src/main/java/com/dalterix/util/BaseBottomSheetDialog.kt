@@ -103,7 +103,7 @@ abstract class BaseBottomSheetDialog<T: ViewBinding> : BottomSheetDialogFragment
         dialog.show(childFragmentManager, "ErrorDialog")
     }
 
-    protected fun <T> handleNetworkError(
+    fun <T> handleNetworkError(
         error: NetworkResult.Error<T>, buttonAction: (() -> Unit)? = null
     ) {
         // IOException and UnauthorizedException both map to the server error dialog. A missing

@@ -25,8 +25,8 @@ class CampaignCreateDialogFragment(
         const val TAG = "CampaignCreateDialogFragment"
     }
 
-    private val viewModel: CampaignCreateViewModel by viewModels()
-    private var mPosition = 0
+    val viewModel: CampaignCreateViewModel by viewModels()
+    var mPosition = 0
     lateinit var catNO: String
     lateinit var quota: String
     lateinit var prize: String
@@ -78,45 +78,30 @@ class CampaignCreateDialogFragment(
 
     var catList: ArrayList<String> = arrayListOf()
     override fun initObservers() {
-        // All four observers only toggle the progress indicator: loading shows it, success or
-        // error hides it, and a null result does nothing.
+        // Loading shows the progress; the handlers in this package hide it and handle the result:
+        // the two category lists fill the spinner (the MoneyGold one creates through the MoneyGold
+        // endpoint), and both create calls show the result popup.
         viewModel.kkyCategoryListLiveData.observe(viewLifecycleOwner) { result ->
-            result?.onLoading {
-                showProgress()
-            }?.onSuccess {
-                hideProgress()
-            }?.onError {
-                hideProgress()
-            }
+            result?.onLoading(ProgressShower(this))
+                ?.onSuccess(CampaignCreateSuccessHandler(this))
+                ?.onError(CampaignCreateErrorHandler(this))
         }
         viewModel.kkyCategoryCreateLiveData.observe(viewLifecycleOwner) { result ->
-            result?.onLoading {
-                showProgress()
-            }?.onSuccess {
-                hideProgress()
-            }?.onError {
-                hideProgress()
-            }
+            result?.onLoading(ProgressShower(this))
+                ?.onSuccess(CreateResultHandler(this))
+                ?.onError(CreateErrorHandler(this))
         }
 
         viewModel.kkyCategoryMoneyGoldListLiveData.observe(viewLifecycleOwner) { result ->
-            result?.onLoading {
-                showProgress()
-            }?.onSuccess {
-                hideProgress()
-            }?.onError {
-                hideProgress()
-            }
+            result?.onLoading(ShowProgressAction(this))
+                ?.onSuccess(OfferListHandler(this))
+                ?.onError(CampaignCreateErrorHandler(this))
         }
 
         viewModel.kkyCategoryMoneyGoldCreateLiveData.observe(viewLifecycleOwner) { result ->
-            result?.onLoading {
-                showProgress()
-            }?.onSuccess {
-                hideProgress()
-            }?.onError {
-                hideProgress()
-            }
+            result?.onLoading(ProgressShower(this))
+                ?.onSuccess(CreateResultHandler(this))
+                ?.onError(CreateErrorHandler(this))
         }
     }
 

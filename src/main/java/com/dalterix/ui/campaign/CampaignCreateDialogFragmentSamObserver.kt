@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 private class CampaignCreateDialogFragmentSamObserver(
     private val function: kotlin.jvm.functions.Function1<Any?, kotlin.Unit>
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     
     override fun onChanged(value: Any?) {
         function(value)

@@ -28,7 +28,7 @@ internal class CampaignCreateSuccessHandler(
         // success is compared with true, so a null flag is treated like false and leaves the form
         // untouched.
         if (result.success == true) {
-            fragment.offerList = result.data.offerList
+            fragment.offerList = result.data!!.offerList
             // The placeholder goes in first so spinner position 0 means no category. Later
             // positions are read against offerList as position - 1.
             fragment.catList.add("Kategori Se\u00e7")

@@ -94,8 +94,8 @@ public abstract class Hilt_CampaignCreateDialogFragment<T extends ViewBinding> e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CampaignCreateDialogFragment_GeneratedInjector) this.generatedComponent())
-          .injectCampaignCreateDialogFragment(UnsafeCasts.<CampaignCreateDialogFragment>unsafeCast(this)));
+      ((CampaignCreateDialogFragment_GeneratedInjector) this.generatedComponent())
+          .injectCampaignCreateDialogFragment(UnsafeCasts.<CampaignCreateDialogFragment>unsafeCast(this));
     }
   }
 

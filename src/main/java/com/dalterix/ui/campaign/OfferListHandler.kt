@@ -17,7 +17,7 @@ internal class OfferListHandler(
 
         // On failure only progress is hidden, and the spinner gets no adapter.
         if (result.success == true) {
-            fragment.offerList = result.data.offerList
+            fragment.offerList = result.data!!.offerList
             // The placeholder at index 0 shifts every category up one position, which matches
             // mPosition = position - 1 in OfferSelectionListener.
             fragment.catList.add("Kategori Seç")

@@ -94,8 +94,8 @@ public abstract class Hilt_CreatingCampaignFragment<T extends ViewBinding> exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CreatingCampaignFragment_GeneratedInjector) this.generatedComponent())
-          .injectCreatingCampaignFragment(UnsafeCasts.<CreatingCampaignFragment>unsafeCast(this)));
+      ((CreatingCampaignFragment_GeneratedInjector) this.generatedComponent())
+          .injectCreatingCampaignFragment(UnsafeCasts.<CreatingCampaignFragment>unsafeCast(this));
     }
   }
 
