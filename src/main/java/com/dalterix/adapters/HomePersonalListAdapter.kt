@@ -39,7 +39,7 @@ import java.util.Locale
  * row.
  */
 class HomePersonalListAdapter(
-    private val groupList: List<Group>,
+    internal val groupList: List<Group>,
     onButtonClickListener: (String, String, String) -> Unit,
     scrollWhichTbg: Int,
     questCampaign:QuestCampaign? = null
@@ -167,18 +167,18 @@ class HomePersonalListAdapter(
             // campaignType k. Any other tbgNo selects the first tab, which needs at least one
             // campaign in the row.
             if (tbgNo == 2 && uniqueList.size > 1){
-                uniqueList[1].selected = true
+                uniqueList[1].isSelected = true
             }else if (tbgNo == 3 && uniqueList.size > 2){
-                uniqueList[2].selected = true
+                uniqueList[2].isSelected = true
             }else if (tbgNo == 4){
                 // Selects the tab whose type name contains the given text, or the first tab when
                 // none does.
                 val index = uniqueList.indexOfFirst { it.campaignTypeName.contains("Sağlıklı Yaşam") }
                 // The index search returns -1 when no tab matches, and that case falls back to tab
                 // 0.
-                uniqueList[if (index == -1) 0 else index].selected = true
+                uniqueList[if (index == -1) 0 else index].isSelected = true
             }else{
-                uniqueList[0].selected = true
+                uniqueList[0].isSelected = true
             }
             personalHorizontalTextAdapter = HomePersonalHorizontalTextAdapter(uniqueList, tbgNo){ campaignDetail, _ ->
                 // jump the pager to the first campaign of the chosen type
@@ -235,7 +235,7 @@ class HomePersonalListAdapter(
                             selectedCampaignType = current.campaignType
                             val selectedIndex = uniqueList.indexOfFirst { it.campaignType == current.campaignType }
                             uniqueList.forEachIndexed { index, campaignDetail ->
-                                campaignDetail.selected = index == selectedIndex
+                                campaignDetail.isSelected = index == selectedIndex
                             }
                             // The selected flag moves between two tabs, so every tab is redrawn
                             // rather than one.

@@ -78,7 +78,7 @@ class CatalogDetailDialog(
                 requireContext(),
                 "${binding.vpCatalogDetail.currentItem + 1}/$count",
                 "${binding.vpCatalogDetail.currentItem + 1}/",
-                color = R.color.white
+                customColorId = R.color.white
             )
         }
 
@@ -98,7 +98,7 @@ class CatalogDetailDialog(
                 requireContext(),
                 "${binding.vpCatalogDetail.currentItem + 1}/$count",
                 "${binding.vpCatalogDetail.currentItem + 1}/",
-                color = R.color.white
+                customColorId = R.color.white
             )
         }
 
@@ -132,7 +132,7 @@ class CatalogDetailDialog(
                             requireContext(),
                             "${position + 1}/$count",
                             "${position + 1}/",
-                            color = R.color.white
+                            customColorId = R.color.white
                         )
                     }
                 })

@@ -94,8 +94,8 @@ public abstract class Hilt_CampaignDetailDialogFragment<T extends ViewBinding> e
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((CampaignDetailDialogFragment_GeneratedInjector) this.generatedComponent())
-          .injectCampaignDetailDialogFragment(UnsafeCasts.<CampaignDetailDialogFragment>unsafeCast(this)));
+      ((CampaignDetailDialogFragment_GeneratedInjector) this.generatedComponent())
+          .injectCampaignDetailDialogFragment(UnsafeCasts.<CampaignDetailDialogFragment>unsafeCast(this));
     }
   }
 

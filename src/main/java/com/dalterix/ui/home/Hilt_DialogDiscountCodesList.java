@@ -94,8 +94,8 @@ public abstract class Hilt_DialogDiscountCodesList<T extends ViewBinding> extend
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DialogDiscountCodesList_GeneratedInjector) this.generatedComponent())
-          .injectDialogDiscountCodesList(UnsafeCasts.<DialogDiscountCodesList>unsafeCast(this)));
+      ((DialogDiscountCodesList_GeneratedInjector) this.generatedComponent())
+          .injectDialogDiscountCodesList(UnsafeCasts.<DialogDiscountCodesList>unsafeCast(this));
     }
   }
 

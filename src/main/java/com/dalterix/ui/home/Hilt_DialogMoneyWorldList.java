@@ -94,8 +94,8 @@ public abstract class Hilt_DialogMoneyWorldList<T extends ViewBinding> extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((DialogMoneyWorldList_GeneratedInjector) this.generatedComponent())
-          .injectDialogMoneyWorldList(UnsafeCasts.<DialogMoneyWorldList>unsafeCast(this)));
+      ((DialogMoneyWorldList_GeneratedInjector) this.generatedComponent())
+          .injectDialogMoneyWorldList(UnsafeCasts.<DialogMoneyWorldList>unsafeCast(this));
     }
   }
 

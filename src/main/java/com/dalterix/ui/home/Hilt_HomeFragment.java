@@ -94,8 +94,8 @@ public abstract class Hilt_HomeFragment<T extends ViewBinding> extends BaseFragm
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HomeFragment_GeneratedInjector) this.generatedComponent())
-          .injectHomeFragment(UnsafeCasts.<HomeFragment>unsafeCast(this)));
+      ((HomeFragment_GeneratedInjector) this.generatedComponent())
+          .injectHomeFragment(UnsafeCasts.<HomeFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_HomeOpportunitiesFragment<T extends ViewBinding> exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HomeOpportunitiesFragment_GeneratedInjector) this.generatedComponent())
-          .injectHomeOpportunitiesFragment(UnsafeCasts.<HomeOpportunitiesFragment>unsafeCast(this)));
+      ((HomeOpportunitiesFragment_GeneratedInjector) this.generatedComponent())
+          .injectHomeOpportunitiesFragment(UnsafeCasts.<HomeOpportunitiesFragment>unsafeCast(this));
     }
   }
 

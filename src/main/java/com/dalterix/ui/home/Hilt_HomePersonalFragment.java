@@ -94,8 +94,8 @@ public abstract class Hilt_HomePersonalFragment<T extends ViewBinding> extends B
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HomePersonalFragment_GeneratedInjector) this.generatedComponent())
-          .injectHomePersonalFragment(UnsafeCasts.<HomePersonalFragment>unsafeCast(this)));
+      ((HomePersonalFragment_GeneratedInjector) this.generatedComponent())
+          .injectHomePersonalFragment(UnsafeCasts.<HomePersonalFragment>unsafeCast(this));
     }
   }
 

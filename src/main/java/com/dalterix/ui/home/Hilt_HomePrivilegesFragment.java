@@ -94,8 +94,8 @@ public abstract class Hilt_HomePrivilegesFragment<T extends ViewBinding> extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((HomePrivilegesFragment_GeneratedInjector) this.generatedComponent())
-          .injectHomePrivilegesFragment(UnsafeCasts.<HomePrivilegesFragment>unsafeCast(this)));
+      ((HomePrivilegesFragment_GeneratedInjector) this.generatedComponent())
+          .injectHomePrivilegesFragment(UnsafeCasts.<HomePrivilegesFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_InformationScreenFragment<T extends ViewBinding> exte
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((InformationScreenFragment_GeneratedInjector) this.generatedComponent())
-          .injectInformationScreenFragment(UnsafeCasts.<InformationScreenFragment>unsafeCast(this)));
+      ((InformationScreenFragment_GeneratedInjector) this.generatedComponent())
+          .injectInformationScreenFragment(UnsafeCasts.<InformationScreenFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_LastLoginDialog<T extends ViewBinding> extends BaseBo
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LastLoginDialog_GeneratedInjector) this.generatedComponent())
-          .injectLastLoginDialog(UnsafeCasts.<LastLoginDialog>unsafeCast(this)));
+      ((LastLoginDialog_GeneratedInjector) this.generatedComponent())
+          .injectLastLoginDialog(UnsafeCasts.<LastLoginDialog>unsafeCast(this));
     }
   }
 

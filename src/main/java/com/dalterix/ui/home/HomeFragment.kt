@@ -102,9 +102,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         when (arguments?.getString("whichTab")) {
             "opportunities" -> selectPageForCampaign(1)
             "privileges" -> selectPageForCampaign(2)
-            "healthyLife" -> viewModel.setScrollWhichTbg(4)
-            "tab2" -> viewModel.setScrollWhichTbg(2)
-            "tab3" -> viewModel.setScrollWhichTbg(3)
+            "healthyLife" -> viewModel.scrollWhichTbg = 4
+            "tab2" -> viewModel.scrollWhichTbg = 2
+            "tab3" -> viewModel.scrollWhichTbg = 3
         }
     }
 
@@ -183,7 +183,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                         }
 
                         if (home?.isQuestCampaign == true) {
-                            viewModel.setQuestCampaign(home?.questCampaign)
+                            viewModel.questCampaign = home?.questCampaign
                         }
 
                         // With a quest campaign, each of the first three pages gets a synthetic

@@ -48,8 +48,8 @@ class HomePersonalFragment : Hilt_HomePersonalFragment<FragmentHomePersonalBindi
                 // A new adapter and layout manager are built on every emission, so list state is
                 // rebuilt whenever firstPageGroups changes.
                 homePersonalListAdapter = HomePersonalListAdapter(
-                    tabList = groupsTabs,
-                    onButtonClick = buttonClickListener,
+                    groupList = groupsTabs,
+                    onButtonClickListener = buttonClickListener,
                     scrollWhichTbg = viewModel.scrollWhichTbg,
                     questCampaign = viewModel.questCampaign
                 )
@@ -63,9 +63,9 @@ class HomePersonalFragment : Hilt_HomePersonalFragment<FragmentHomePersonalBindi
                     val cardNumber = clientPreferences.cardId ?: return@setOnItemClickListener
                     viewModel.getCatalogDetail(
                         CampaignDetailRequest(
-                            cardNumber = cardNumber,
-                            deviceId = gsmId,
-                            groupId = "migroskop"
+                            cardId = cardNumber,
+                            gsmId = gsmId,
+                            promoNo = "migroskop"
                         )
                     )
                 }
@@ -149,9 +149,9 @@ class HomePersonalFragment : Hilt_HomePersonalFragment<FragmentHomePersonalBindi
             eventName
         ->
         FirebaseInsiderEventHelper(ctx).logEventWithParameter(
-            eventName = eventName + "_HemenKatil_anasayfa",
-            activityCode = eventName + "_hemenkatil_campaign",
-            campaignCode = promoGroup)
+            event = eventName + "_HemenKatil_anasayfa",
+            key = eventName + "_hemenkatil_campaign",
+            value = promoGroup)
         val cardNumber = clientPreferences.cardId
         val showCardNumber = promoGroup
         val deviceId = clientPreferences.gsmId

@@ -40,7 +40,7 @@ class HomePrivilegesFragment : Hilt_HomePrivilegesFragment<FragmentHomePrivilege
         // re-read from preferences each time the list changes.
         viewModel.thirdPageGroups.observe(viewLifecycleOwner) { data ->
             homePrivilegesListAdapter = HomePrivilegesListAdapter(
-                data,
+                data!!,
                 clientPreferences.getIsMoneyGold(),
                 clientPreferences.getIsBebeMoney(),
                 onItemClickListener,
