@@ -313,7 +313,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 hideProgress()
                 // When no update is required only the flag is cleared. Earlier image, button and
                 // url values stay stored.
-                if (it.data?.updateIt == true) {
+                if (it.data.updateIt) {
                     clientPreferences.updateNecessary = true
                     clientPreferences.updateImageUrl = it.data.imageUrl.toString()
                     clientPreferences.updateButtonText = it.data.buttonText.toString()
