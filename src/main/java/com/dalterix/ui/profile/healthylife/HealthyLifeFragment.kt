@@ -348,7 +348,7 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
     }
 
     override fun initObservers() {
-        viewModel.getHealthyLifeLiveData().observe(viewLifecycleOwner) {
+        viewModel.healthyLifeLiveData.observe(viewLifecycleOwner) {
             it?.onLoading { showProgress() }?.onSuccess { response ->
                 hideProgress()
                 if (response.success == true) {
@@ -388,7 +388,7 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
                 }
             }?.onError {
                 hideProgress()
-                it.handleNetworkError()
+                handleNetworkError(it)
             }
         }
     }

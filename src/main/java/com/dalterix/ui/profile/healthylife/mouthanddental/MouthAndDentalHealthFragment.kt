@@ -172,14 +172,14 @@ class MouthAndDentalHealthFragment :
     private fun openTimeReminderDialog() {
         val timeReminderDialog =
             TimeReminderWithTermDialog(
-                wakeUpTimeForValue = clientPreferences.getBrushTeethReminderMorningTime(),
-                sleepTimeForValue = clientPreferences.getBrushTeethReminderEveningTime(),
-                dynamicTimeForDateForValue = "",
-                timeReminderListener = ::timeReminderDialogListener,
-                isFromDrinkWater = false,
-                titleOfDialog = getString(R.string.brush_teeth_remember),
-                wakeUpForLabel = getString(R.string.morning_reminder),
-                sleepForLabel = getString(R.string.evening_reminder)
+                wakeUpTime = clientPreferences.getBrushTeethReminderMorningTime(),
+                sleepTime = clientPreferences.getBrushTeethReminderEveningTime(),
+                termsBetweenTime = "",
+                onClickListener = ::timeReminderDialogListener,
+                visibleBeetweenTime = false,
+                title = getString(R.string.brush_teeth_remember),
+                wakeUpText = getString(R.string.morning_reminder),
+                sleepText = getString(R.string.evening_reminder)
             )
 
         timeReminderDialog.show(childFragmentManager, "TimeReminderWithTermDialog")

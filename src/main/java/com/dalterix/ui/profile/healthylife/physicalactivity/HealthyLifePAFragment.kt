@@ -89,16 +89,16 @@ class HealthyLifePAFragment : BaseFragment<FragmentHealthyLifePhysicalActivityBi
 
         binding.tvSamplePractice.text = formatTextWithColorAndUnderlineClickableSpan(
             requireContext(), getString(R.string.physical_activity_click_for_practice),
-            getString(R.string.physical_activity_click), clickPracticeListener, colorId = R.color.colorOrangeMain
+            getString(R.string.physical_activity_click), clickPracticeListener, customColorId = R.color.colorOrangeMain
         )
         binding.tvPracticeDateSettings.text =
             formatTextWithColorAndUnderlineAndBoldClickableSpan(
                 requireContext(), getString(R.string.you_can_click_for_practice_activity_permission),
                 getString(R.string.click_for_permission), clickPracticeSetPermissionSettings,
-                colorId = R.color.neptune,
-                boldTextFirst = getString(R.string.you_can_click_for_practice_activity_permission_bold_first),
-                boldTextSecond = getString(R.string.you_can_click_for_practice_activity_permission_bold_second),
-                boldTextThird = getString(R.string.you_can_click_for_practice_activity_permission_bold_third)
+                customColorId = R.color.neptune,
+                boldText = getString(R.string.you_can_click_for_practice_activity_permission_bold_first),
+                boldText2 = getString(R.string.you_can_click_for_practice_activity_permission_bold_second),
+                boldText3 = getString(R.string.you_can_click_for_practice_activity_permission_bold_third)
             )
 
         // LinkMovementMethod is needed for the ClickableSpan to get taps. The transparent
