@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.data.models.request.AgreementRequest
@@ -99,7 +99,7 @@ class AgreementFragment : Hilt_AgreementFragment<FragmentAgreementBinding>() {
                         // A null result text loads an empty page rather than failing.
                         webView.loadDataWithBaseURL(
                             null,
-                            result.data.text.orEmpty(),
+                            result.data?.text.orEmpty(),
                             "text/html",
                             "UTF-8",
                             null

@@ -94,8 +94,8 @@ public abstract class Hilt_AgreementFragment<T extends ViewBinding> extends Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((AgreementFragment_GeneratedInjector) this.generatedComponent())
-          .injectAgreementFragment(UnsafeCasts.<AgreementFragment>unsafeCast(this)));
+      ((AgreementFragment_GeneratedInjector) this.generatedComponent())
+          .injectAgreementFragment(UnsafeCasts.<AgreementFragment>unsafeCast(this));
     }
   }
 

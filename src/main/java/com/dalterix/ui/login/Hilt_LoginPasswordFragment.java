@@ -94,8 +94,8 @@ public abstract class Hilt_LoginPasswordFragment<T extends ViewBinding> extends 
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LoginPasswordFragment_GeneratedInjector) this.generatedComponent())
-          .injectLoginPasswordFragment(UnsafeCasts.<LoginPasswordFragment>unsafeCast(this)));
+      ((LoginPasswordFragment_GeneratedInjector) this.generatedComponent())
+          .injectLoginPasswordFragment(UnsafeCasts.<LoginPasswordFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_LoginPhoneFragment<T extends ViewBinding> extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((LoginPhoneFragment_GeneratedInjector) this.generatedComponent())
-          .injectLoginPhoneFragment(UnsafeCasts.<LoginPhoneFragment>unsafeCast(this)));
+      ((LoginPhoneFragment_GeneratedInjector) this.generatedComponent())
+          .injectLoginPhoneFragment(UnsafeCasts.<LoginPhoneFragment>unsafeCast(this));
     }
   }
 

@@ -160,7 +160,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
 
     private fun registerBroadcastReceiver() {
         smsBroadcastReceiver = SmsBroadcastReceiver()
-        smsBroadcastReceiver.setSmsBroadscastReceiverListener(object : SmsBroadcastReceiver.SmsBroadCastReceiverListener{
+        smsBroadcastReceiver.smsBroadscastReceiverListener = object : SmsBroadcastReceiver.SmsBroadCastReceiverListener{
             override fun onSuccess(intent: Intent?) {
                 // The consent intent is launched only while the flag is false. onDestroyView sets
                 // the flag to true.
@@ -173,7 +173,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
 
             }
 
-        })
+        }
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
         requireContext().registerReceiver(smsBroadcastReceiver, intentFilter)
     }
@@ -221,17 +221,17 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
         virtualCardRequest = VirtualCardRequest(
             gsmNo = arguments?.getString("gsm").toString(),
             name = arguments?.getString("name").toString().turkishCharacterToEnglish(),
-            lastName = arguments?.getString("surname").toString().turkishCharacterToEnglish(),
-            birthdate = arguments?.getString("birthDate").toString(),
+            surname = arguments?.getString("surname").toString().turkishCharacterToEnglish(),
+            birthDate = arguments?.getString("birthDate").toString(),
             email = arguments?.getString("email").toString().turkishCharacterToEnglish(),
-            sex = arguments?.getString("gender").toString(),
+            gender = arguments?.getString("gender").toString(),
             address = arguments?.getString("address").toString().turkishCharacterToEnglish(),
-            city = arguments?.getString("cityCode").toString(),
-            isKvkkTelCall = "1",
-            isKvkkTelMessage = "1",
-            isKvkkEmail = "1",
-            isKvkkContract = "1",
-            appId = clientPreferences.getDynamicLink() ?: ""
+            cityCode = arguments?.getString("cityCode").toString(),
+            uyelikRiza = "1",
+            eiletiizni = "1",
+            aydinlatmaMetni = "1",
+            kvkkversiyon = "1",
+            qrLinkFlag = clientPreferences.getDynamicLink() ?: ""
             )
     }
 
@@ -239,18 +239,18 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
         physicalCardRequest = PhysicalCardRequest(
             gsmNo = arguments?.getString("gsm").toString(),
             name = arguments?.getString("name").toString().turkishCharacterToEnglish(),
-            lastName = arguments?.getString("surname").toString().turkishCharacterToEnglish(),
-            birthdate = arguments?.getString("birthDate").toString(),
+            surname = arguments?.getString("surname").toString().turkishCharacterToEnglish(),
+            birthDate = arguments?.getString("birthDate").toString(),
             email = arguments?.getString("email").toString().turkishCharacterToEnglish(),
-            sex = arguments?.getString("gender").toString(),
+            gender = arguments?.getString("gender").toString(),
             address = arguments?.getString("address").toString().turkishCharacterToEnglish(),
-            city = arguments?.getString("cityCode").toString(),
-            isKvkkTelCall = "1",
-            isKvkkTelMessage = "1",
-            isKvkkEmail = "1",
-            isKvkkContract = "1",
-            appId = clientPreferences.getDynamicLink() ?: "",
-        cardId = arguments?.getString("cardNo").toString()
+            cityCode = arguments?.getString("cityCode").toString(),
+            uyelikRiza = "1",
+            eiletiizni = "1",
+            aydinlatmaMetni = "1",
+            kvkkversiyon = "1",
+            qrLinkFlag = clientPreferences.getDynamicLink() ?: "",
+        cardNo = arguments?.getString("cardNo").toString()
             )
     }
 
@@ -367,7 +367,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
 
     internal fun checkButtonClicks(userMessage:String){
         buttonClickCounter.clickTimestamps.add(System.currentTimeMillis())
-        buttonClickCounter.loginPasswordPage = true
+        buttonClickCounter.isLoginPasswordPage = true
         val currentTime = System.currentTimeMillis()
         val timeSinceFirstClick = currentTime - buttonClickCounter.clickTimestamps.first()
         // The window is 138000 ms (2 min 18 s), measured from the oldest recorded timestamp, not
@@ -378,8 +378,8 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
             if (buttonClickCounter.clickCount > 2) {
                 ErrorDialog(
                     errorType = ErrorType.CUSTOM_MESSAGE,
-                    onClick = ::onClickErrorLockScreen,
-                    customText = userMessage
+                    onClickListener = ::onClickErrorLockScreen,
+                    customMessage = userMessage
                 ).show(childFragmentManager, "ErrorDialog")
             } else {
                 FirebaseInsiderEventHelper(requireContext()).logEventWithParameter(
@@ -388,8 +388,8 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
                 )
                 ErrorDialog(
                     errorType = ErrorType.CUSTOM_MESSAGE,
-                    onClick = null,
-                    customText = userMessage
+                    onClickListener = null,
+                    customMessage = userMessage
                 ).show(childFragmentManager, "ErrorDialog")
             }
         } else {
@@ -397,15 +397,15 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
             // counting starts again from the next failure.
             buttonClickCounter.clickTimestamps.clear()
             buttonClickCounter.clickCount = 0
-            buttonClickCounter.loginPasswordPage  = false
+            buttonClickCounter.isLoginPasswordPage  = false
             FirebaseInsiderEventHelper(requireContext()).logEventWithParameter(
                 "login_otp_error",
                 "login_otp_error_message", userMessage
             )
             ErrorDialog(
                 errorType = ErrorType.CUSTOM_MESSAGE,
-                onClick = null,
-                customText = userMessage
+                onClickListener = null,
+                customMessage = userMessage
             ).show(childFragmentManager, "ErrorDialog")
         }
     }
@@ -426,13 +426,13 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
     private fun showTimerErrorDialog() {
         ErrorDialog(
             errorType = ErrorType.CUSTOM_MESSAGE,
-            onClick = null,
-            customText = "S\u00fcren dolmu\u015ftur tekrar \u015fifre talebinde bulunabilirsin."
+            onClickListener = null,
+            customMessage = "S\u00fcren dolmu\u015ftur tekrar \u015fifre talebinde bulunabilirsin."
         ).show(childFragmentManager, "ErrorDialog")
 
     }
 
-    internal fun goToFavouriteActivity(cardId:String,gsmId:String){
+    internal fun goToFavouriteActivity(cardId:String?,gsmId:String){
         val intent = Intent(activity, FavProductActivity::class.java).apply{
             putExtra("cardId" ,cardId)
             putExtra("gsmId",gsmId)

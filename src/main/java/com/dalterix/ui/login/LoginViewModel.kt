@@ -34,12 +34,12 @@ class LoginViewModel @Inject constructor(
         return phoneNumber.length == 13
     }
 
-    val _loginLiveData = SingleLiveEvent<NetworkResult<BaseResponse<Any?>>>()
+    val _loginLiveData = SingleLiveEvent<NetworkResult<BaseResponse<Any>>>()
     val _otpLiveData = SingleLiveEvent<NetworkResult<BaseResponse<LoginOtpResponse>>>()
     val _virtualCardResp = SingleLiveEvent<NetworkResult<BaseResponseOld>>()
     val _physcialCardResp = SingleLiveEvent<NetworkResult<BaseResponseOld>>()
 
-    val loginLiveData: SingleLiveEvent<NetworkResult<BaseResponse<Any?>>>
+    val loginLiveData: SingleLiveEvent<NetworkResult<BaseResponse<Any>>>
         get() = _loginLiveData
 
     val otpLiveData: SingleLiveEvent<NetworkResult<BaseResponse<LoginOtpResponse>>>

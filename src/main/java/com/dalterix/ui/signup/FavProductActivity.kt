@@ -183,7 +183,7 @@ class FavProductActivity: Hilt_FavProductActivity() {
         val register = FavoriteRegisterRequest(
             cardId = cardId,
             gsmId = gsmId,
-            fav_cats = selectedItemList
+            catCodeList = selectedItemList
         )
 
         viewModel.favoriteRegisterRequestCreate(register)

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.adapters.FavProductAdapter
@@ -157,7 +157,7 @@ class FavProductFragment: Hilt_FavProductFragment<ActivityFavProductBinding>() {
      * This keeps selectedItemList in step with adapter toggles. It is sent as-is in the register
      * request.
      */
-    private val itemSelectionFavsListener =
+    private val itemSelectionFavsListener: (ArrayList<String>, FavCat, OperationType) -> Unit =
         { items: ArrayList<String>, favCat: FavCat, operationType: OperationType ->
             if (operationType==OperationType.ADD){
 

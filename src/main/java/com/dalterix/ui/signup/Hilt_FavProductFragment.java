@@ -94,8 +94,8 @@ public abstract class Hilt_FavProductFragment<T extends ViewBinding> extends Bas
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((FavProductFragment_GeneratedInjector) this.generatedComponent())
-          .injectFavProductFragment(UnsafeCasts.<FavProductFragment>unsafeCast(this)));
+      ((FavProductFragment_GeneratedInjector) this.generatedComponent())
+          .injectFavProductFragment(UnsafeCasts.<FavProductFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_SignupFragment<T extends ViewBinding> extends BaseFra
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((SignupFragment_GeneratedInjector) this.generatedComponent())
-          .injectSignupFragment(UnsafeCasts.<SignupFragment>unsafeCast(this)));
+      ((SignupFragment_GeneratedInjector) this.generatedComponent())
+          .injectSignupFragment(UnsafeCasts.<SignupFragment>unsafeCast(this));
     }
   }
 

@@ -466,7 +466,7 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
             // cardNo with the physical-card request.
             if(binding.etCard.text.toString() == "") {
                 virtualCardRequest = VirtualCardRequest(
-                    gsm = phoneNumber,
+                    gsmNo = phoneNumber,
                     name = turkishCharacterToEnglish(name),
                     surname = turkishCharacterToEnglish(surname),
                     birthDate = birthDate,
@@ -474,17 +474,17 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
                     gender = genderWhy,
                     address = turkishCharacterToEnglish(gender),
                     cityCode = plates,
-                    uyelikIzni = uyelik,
-                    eiletizni = eletizim,
+                    uyelikRiza = uyelik,
+                    eiletiizni = eletizim,
                     aydinlatmaMetni = uyelik,
                     kvkkversiyon = "1",
-                    dynamicLink = clientPreferences.getDynamicLink() ?: ""
+                    qrLinkFlag = clientPreferences.getDynamicLink() ?: ""
                 )
                 createVirtualCardPost()
             }
             else {
                 physicalCardRequest = PhysicalCardRequest(
-                    gsm = phoneNumber,
+                    gsmNo = phoneNumber,
                     name = turkishCharacterToEnglish(name),
                     surname = turkishCharacterToEnglish(surname),
                     birthDate = birthDate,
@@ -492,11 +492,11 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
                     gender = genderWhy,
                     address = turkishCharacterToEnglish(gender),
                     cityCode =  plates,
-                    uyelikIzni = uyelik,
-                    eiletizni = eletizim,
+                    uyelikRiza = uyelik,
+                    eiletiizni = eletizim,
                     aydinlatmaMetni = uyelik,
                     kvkkversiyon = "1",
-                    dynamicLink = clientPreferences.getDynamicLink() ?: "",
+                    qrLinkFlag = clientPreferences.getDynamicLink() ?: "",
                     cardNo =   cardNo
                 )
                 cardRegister()

@@ -36,8 +36,8 @@ class SignupViewModel @Inject constructor(
     val _virtualCardResp : SingleLiveEvent<NetworkResult<BaseResponseOld>> = SingleLiveEvent()
     val _physcialCardResp : SingleLiveEvent<NetworkResult<BaseResponseOld>> = SingleLiveEvent()
     var cityResponse: CityResponse? = null
-    fun getVirtualCardResponse() : SingleLiveEvent<NetworkResult<BaseResponseOld>> = _virtualCardResp
-    fun getPhyscialCardResponse() : SingleLiveEvent<NetworkResult<BaseResponseOld>> = _physcialCardResp
+    val virtualCardResponse : SingleLiveEvent<NetworkResult<BaseResponseOld>> get() = _virtualCardResp
+    val physcialCardResponse : SingleLiveEvent<NetworkResult<BaseResponseOld>> get() = _physcialCardResp
 
     /**
      * Loading is posted before the fetch, so observers see a loading state until the result or
