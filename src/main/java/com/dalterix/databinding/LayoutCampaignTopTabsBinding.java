@@ -4,33 +4,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dalterix.R;
 
 public final class LayoutCampaignTopTabsBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
-
-  @NonNull
-  public final ImageView ivClose;
+  private final LinearLayout rootView;
 
   @NonNull
   public final TextView title;
 
-  private LayoutCampaignTopTabsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivClose, @NonNull TextView title) {
+  @NonNull
+  public final ImageView ivClose;
+
+  private LayoutCampaignTopTabsBinding(@NonNull LinearLayout rootView, @NonNull TextView title, @NonNull ImageView ivClose) {
     this.rootView = rootView;
-    this.ivClose = ivClose;
     this.title = title;
+    this.ivClose = ivClose;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -53,19 +53,19 @@ public final class LayoutCampaignTopTabsBinding implements ViewBinding {
   public static LayoutCampaignTopTabsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
-      if (ivClose == null) {
-        break missingId;
-      }
-
       id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      return new LayoutCampaignTopTabsBinding((ConstraintLayout) rootView, ivClose, title);
+      id = R.id.ivClose;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      return new LayoutCampaignTopTabsBinding((LinearLayout) rootView, title, ivClose);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

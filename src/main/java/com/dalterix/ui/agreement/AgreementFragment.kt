@@ -99,7 +99,7 @@ class AgreementFragment : Hilt_AgreementFragment<FragmentAgreementBinding>() {
                         // A null result text loads an empty page rather than failing.
                         webView.loadDataWithBaseURL(
                             null,
-                            result.data?.text.orEmpty(),
+                            result.data.text.orEmpty(),
                             "text/html",
                             "UTF-8",
                             null
