@@ -46,7 +46,7 @@ import kotlin.properties.Delegates
  * There is one row per Group, and its layout is picked from the first category's type id.
  * questCamp is read only by the 10023 quest row.
  */
-class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private var questCamp: QuestCampaign?=null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var questCamp: QuestCampaign?=null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private lateinit var ctx: Context
 
     private var homePersonalSmallPagerAdapter: HomePersonalSmallPagerAdapter? = null
@@ -55,20 +55,20 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
     private var homeBrandCollabrationsPagerAdapter: HomeBrandCollabrationsPagerAdapter? = null
     private var homeDiscountCodesPagerAdapter: HomeDiscountCodesPagerAdapter? = null
 
-    private lateinit var poppinsSemiBold: Typeface
-    private lateinit var poppinsRegular: Typeface
+    lateinit var poppinsSemiBold: Typeface
+    lateinit var poppinsRegular: Typeface
     var navController: NavController? = null
     var pKod: String = ""
     /**
      * Delegates.notNull throws IllegalStateException if itWidth is read before it is set.
      */
     var itWidth by Delegates.notNull<Int>()
-    private var isCategoryChangedPager = false
+    var isCategoryChangedPager = false
     private val TAG = "HomeOpportunitiesListAdapter"
     private var campaignDetailVH3 = ArrayList<CampaignDetail>()
     private var campaignDetailVH3Backup = ArrayList<CampaignDetail>()
-    private var campaignDetailVH4 = ArrayList<CampaignDetail>()
-    private var campaignDetailVH5 = ArrayList<CampaignDetail>()
+    var campaignDetailVH4 = ArrayList<CampaignDetail>()
+    var campaignDetailVH5 = ArrayList<CampaignDetail>()
     var campaignDetailListVH5 = ArrayList<CampaignDetail>()
     var categoryListVH3 = ArrayList<CampaignDetail>()
 
@@ -271,12 +271,12 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
                 }
                 val ekranKusuru= ctx.resources.displayMetrics.widthPixels / 2
                 holder.rvCampaignsSmall.addOnScrollListener(
-                    CatalogScrollListener(holder)
+                    HomeOpportunitiesCampaignsScrollListener(holder)
                 )
 
 
                 homeOpportunitiesCatalogPagerAdapter!!.setOnItemClickListener(
-                    CatalogItemClickListener(holder, this)
+                    HomeOpportunitiesCampaignClickHandler(holder, this)
                 )
             }
             else if (holder is ViewHolder3) {
@@ -360,7 +360,7 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
                     )
                 )
                 campaignTypesViewPager.registerOnPageChangeCallback(
-                    CategoryPageCallback(holder, campaignTypesViewPager, this, campaignTypesAdapter)
+                    HomeOpportunitiesCategoryPageChangeCallback(holder, campaignTypesViewPager, this, campaignTypesAdapter)
                 )
 
                 campaignTypesAdapter.value.setOnItemClickListener { categoryItem ->
@@ -396,7 +396,7 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
 
                 }
                 viewPagerCampaigns.registerOnPageChangeCallback(
-                    FirstPageCallback(cI, viewPagerCampaigns, holder, this, campaignTypesAdapter)
+                    HomeOpportunitiesCampaignPageChangeCallback(cI, viewPagerCampaigns, holder, this, campaignTypesAdapter)
                 )
 
                 homeFirstOpportunitesPagerAdapter?.setOnItemClickListener { campaignItem, position ->
@@ -463,7 +463,7 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
 
                 }
                 viewPagerCampaigns.registerOnPageChangeCallback(
-                    BrandPageCallback(holder, this)
+                    ViewHolder5PageCallback(holder, this)
                 )
                 // An actionLink of "GOTOSANAL" opens the fixed store link and logs the category
                 // event, whose lowercased name reads "null" when eventName is null. Any other link
@@ -496,7 +496,7 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
                 }
 
                 holder.viewPagerCampaigns.registerOnPageChangeCallback(
-                    BrandPageSwitchCallback(holder)
+                    SwipeLoggingPageCallback(holder)
                 )
 
             }
@@ -527,7 +527,7 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
 
                 }
                 viewPagerCampaigns.registerOnPageChangeCallback(
-                    DiscountPageCallback(holder, this)
+                    ViewHolder6PageCallback(holder, this)
                 )
                 // This follows the same rule as the brand row: "GOTOSANAL" opens the store link
                 // and logs the event, and anything else opens the detail dialog, which throws on a
@@ -594,7 +594,7 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
                 }
 
                 holder.rvCampaignsSmall.addOnScrollListener(
-                    PersonalScrollListener(holder)
+                    HomeOpportunitiesServicesScrollListener(holder)
                 )
 
             }
@@ -631,14 +631,14 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
         val campaignDetailVH3 = ArrayList<CampaignDetail>()
         val campaigns = ArrayList<Campaign>()
         val categoryListVH3 = ArrayList<CampaignDetail>()
-        private var isFirebaseEventReady = false
+        var isFirebaseEventReady = false
         private var homeFirstOpportunitesPagerAdapter: HomeFirstOpportunitesPagerAdapter? = null
-        private var isCategoryChangedPager = false
+        var isCategoryChangedPager = false
 
 
-        private lateinit var poppinsSemiBold: Typeface
-        private lateinit var poppinsRegular: Typeface
-        private lateinit var ctx: Context
+        lateinit var poppinsSemiBold: Typeface
+        lateinit var poppinsRegular: Typeface
+        lateinit var ctx: Context
         fun bindData(groupList: List<Group>, position: Int) {
 
             ctx = binding.root.context
@@ -743,7 +743,7 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
             }
 
             campaignTypesViewPager.registerOnPageChangeCallback(
-                TypesPageCallback(
+                CampaignTypePageCallback(
                     binding,
                     campaignTypesViewPager,
                     this,
@@ -812,7 +812,7 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
                 )
             }
             binding.viewPagerCampaigns.registerOnPageChangeCallback(
-                BindFirstPageCallback(
+                CategoryPagerCallback(
                     cI,
                     binding.viewPagerCampaigns,
                     binding,
@@ -823,7 +823,7 @@ class HomeOpportunitiesListAdapter(private val groupList: List<Group>, private v
             )
 
             homeFirstOpportunitesPagerAdapter?.setOnItemClickListener(
-                FirstItemClickListener(groupList, position, this)
+                CampaignClickAction(groupList, position, this)
             )
         }
     }

@@ -8,11 +8,11 @@ import android.util.Log
  */
 class FirebaseInsiderEventHelper(private val context: Context) {
 
-    fun logEvent(event: String) {
-        Log.i(TAG, event)
+    fun logEvent(text: String) {
+        Log.i(TAG, text)
     }
 
-    fun logEventWithParameter(event: String, key: String, value: String?) {
+    fun logEventWithParameter(event: String?, key: String, value: String?) {
         Log.i(TAG, "$event $key=$value")
     }
 
