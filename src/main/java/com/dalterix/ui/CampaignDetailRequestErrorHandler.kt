@@ -14,7 +14,7 @@ class CampaignDetailRequestErrorHandler(private val activity: MainActivity) : (N
     override fun invoke(error: NetworkResult.Error<BaseResponse<CampaignModel>>) {
         val errorDialog = ErrorDialog(
             ErrorType.CUSTOM_MESSAGE,
-            message = "${error}")
+            customMessage = "${error}")
         errorDialog.show(activity.supportFragmentManager,
             "ErrorDialog")
     }

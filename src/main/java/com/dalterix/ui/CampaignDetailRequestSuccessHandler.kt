@@ -30,7 +30,7 @@ class CampaignDetailRequestSuccessHandler(private val activity: MainActivity) : 
             }
         } else {
             // A response not marked successful shows the server's user message, which may be null.
-            val errorDialog = ErrorDialog(ErrorType.CUSTOM_MESSAGE, message = it.errorMessage?.userMessage)
+            val errorDialog = ErrorDialog(ErrorType.CUSTOM_MESSAGE, customMessage = it.errorMessage?.userMessage)
             errorDialog.show(activity.supportFragmentManager,
                 "ErrorDialog")
         }

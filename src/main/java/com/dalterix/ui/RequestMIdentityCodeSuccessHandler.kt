@@ -15,7 +15,7 @@ class RequestMIdentityCodeSuccessHandler(private val activity: MainActivity) : (
             // Same 90-second span as MIdentityCountDownTimer.
             activity.showIdentityDialog(90_000)
         } else {
-            val errorDialog = ErrorDialog(ErrorType.CUSTOM_MESSAGE, message = it.errorMessage?.userMessage)
+            val errorDialog = ErrorDialog(ErrorType.CUSTOM_MESSAGE, customMessage = it.errorMessage?.userMessage)
             errorDialog.show(activity.supportFragmentManager,
                 "ErrorDialog")
             // The failure event is logged with the user message, which may be null.

@@ -28,15 +28,15 @@ class MkolayMainFragment : BaseFragment<FragmentMkolayMainBinding>() {
      */
     private var arrayList = arrayListOf(
         MKolay(
-            img = R.drawable.mkolay,
+            picUrl = R.drawable.mkolay,
             websiteUrl = "https://store.example",
         ),
         MKolay(
-            img = R.drawable.canteen,
+            picUrl = R.drawable.canteen,
             websiteUrl = "https://canteen.example",
         ),
         MKolay(
-            img = R.drawable.takmgo,
+            picUrl = R.drawable.takmgo,
             websiteUrl = "https://go.example",
         ),
     )
