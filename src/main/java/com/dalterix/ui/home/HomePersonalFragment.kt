@@ -48,7 +48,7 @@ class HomePersonalFragment : Hilt_HomePersonalFragment<FragmentHomePersonalBindi
                 // A new adapter and layout manager are built on every emission, so list state is
                 // rebuilt whenever firstPageGroups changes.
                 homePersonalListAdapter = HomePersonalListAdapter(
-                    groupList = groupsTabs,
+                    groupList = groupsTabs!!,
                     onButtonClickListener = buttonClickListener,
                     scrollWhichTbg = viewModel.scrollWhichTbg,
                     questCampaign = viewModel.questCampaign

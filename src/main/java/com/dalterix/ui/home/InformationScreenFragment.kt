@@ -61,6 +61,7 @@ class InformationScreenFragment :
                         true -> {
                             ctx.startActivity(Intent(ctx, MainActivity::class.java))
                         }
+                        else -> {}
                     }
 
                 }?.onError {
