@@ -44,9 +44,9 @@ class MoneyTutorialAdapter(val tutorialList: List<MoneyTutorial>) :
             } else {
                 formatTextWithColor(
                     context = holder.binding.tvTitle.context,
-                    originalText = item.title,
-                    textToHighlight = item.coloredTitle,
-                    colorId = R.color.colorSand
+                    fullText = item.title,
+                    coloredText = item.coloredTitle,
+                    customColorId = R.color.colorSand
                 )
             }
 
@@ -58,8 +58,8 @@ class MoneyTutorialAdapter(val tutorialList: List<MoneyTutorial>) :
             } else {
                 formatTextWithBold(
                     context = holder.binding.tvDescription.context,
-                    originalText = item.description,
-                    textToBold = item.boldDescription
+                    fullText = item.description,
+                    boldText = item.boldDescription
                 )
             }
 

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 import com.dalterix.data.models.response.ErrorMessage
 import com.dalterix.data.models.response.ValidationErrorMessage
 
-data class BaseResponse<T>(
-    val data: T?,
+data class BaseResponse<out T>(
+    val data: T,
     val success: Boolean?,
     val errorMessage: ErrorMessage?,
     @SerializedName("validatonErrorMessages") val validationErrorMessages: List<ValidationErrorMessage>?

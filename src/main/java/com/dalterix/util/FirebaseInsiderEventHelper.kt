@@ -12,8 +12,8 @@ class FirebaseInsiderEventHelper(private val context: Context) {
         Log.i(TAG, event)
     }
 
-    fun logEventWithParameter(event: String, key: String, value: String?) {
-        Log.i(TAG, "$event $key=$value")
+    fun logEventWithParameter(eventName: String, parameterName: String, parameterValue: String?) {
+        Log.i(TAG, "$eventName $parameterName=$parameterValue")
     }
 
     fun logEventWithParameterDictionary(event: String, params: Map<String, String?>) {

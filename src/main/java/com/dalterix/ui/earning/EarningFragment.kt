@@ -10,7 +10,7 @@ import com.dalterix.ui.earning.money.MoneyFragment
 import com.dalterix.ui.earning.moneygold.MoneyGoldFragment
 import com.dalterix.util.BaseFragment
 import com.dalterix.util.FirebaseInsiderEventHelper
-import com.dalterix.util.removeFragment
+import com.dalterix.util.removeFragment as removeFragmentFromManager
 import com.dalterix.util.replaceFragment
 
 class EarningFragment : BaseFragment<FragmentEarningBinding>() {
@@ -88,7 +88,7 @@ class EarningFragment : BaseFragment<FragmentEarningBinding>() {
     override fun onDestroyView() {
         // Removed explicitly because the activity's manager would otherwise keep it after this
         // view is gone.
-        requireActivity().supportFragmentManager.removeFragment(
+        requireActivity().supportFragmentManager.removeFragmentFromManager(
             fragmentList[selectedTabIndex])
         super.onDestroyView()
     }

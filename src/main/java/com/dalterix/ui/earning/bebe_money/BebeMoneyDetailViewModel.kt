@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class BebeMoneyDetailViewModel @Inject constructor(private val mainRepository: MainRepository) : ViewModel() {
-    private val _bebeMoneyExtractLiveData = SingleLiveEvent<NetworkResult<BaseResponse<BebeMoneyExtractResponse?>?>?>()
-    val bebeMoneyExtractLiveData: SingleLiveEvent<NetworkResult<BaseResponse<BebeMoneyExtractResponse?>?>?>
+    private val _bebeMoneyExtractLiveData = SingleLiveEvent<NetworkResult<BaseResponse<BebeMoneyExtractResponse>>>()
+    val bebeMoneyExtractLiveData: SingleLiveEvent<NetworkResult<BaseResponse<BebeMoneyExtractResponse>>>
         get() = _bebeMoneyExtractLiveData
 
     /**

@@ -148,7 +148,7 @@ class BebeMoneyFragment : Hilt_BebeMoneyFragment<FragmentBebeMoneyBinding>() {
      * This is kept as a property so the card tap and the catalog list dialog share one handler;
      * flags other than "0" and "1" do nothing.
      */
-    private val onCampaignCardClickListener = { campaign: Campaign ->
+    private val onCampaignCardClickListener: (Campaign) -> Unit = { campaign: Campaign ->
         if(campaign.optionFlag == "0"){
             val cardId = clientPreferences.getCardId()!!
             val gsmId = clientPreferences.getGsmId()!!
@@ -175,7 +175,7 @@ class BebeMoneyFragment : Hilt_BebeMoneyFragment<FragmentBebeMoneyBinding>() {
         ) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 SuccessfulDialog(
-                    message = getString(R.string.successful_bebe_money_register),
+                    customMessage = getString(R.string.successful_bebe_money_register),
                     buttonText = getString(R.string.main_page)
                 ) {
                     // Opens MainActivity and finishes the current activity so the user lands on

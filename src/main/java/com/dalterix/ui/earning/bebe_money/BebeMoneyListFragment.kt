@@ -9,7 +9,7 @@ import com.dalterix.databinding.FragmentBebeMoneyListBinding
 import com.dalterix.extension.visible
 import com.dalterix.util.BaseFragment
 
-class BebeMoneyListFragment(private val detailList : List<BebeMoneyItem?>?, private val bebeMoneyType: BebeMoneyType) : BaseFragment<FragmentBebeMoneyListBinding>() {
+class BebeMoneyListFragment(private val detailList : List<BebeMoneyItem>?, private val bebeMoneyType: BebeMoneyType) : BaseFragment<FragmentBebeMoneyListBinding>() {
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentBebeMoneyListBinding::inflate
     }
@@ -22,8 +22,7 @@ class BebeMoneyListFragment(private val detailList : List<BebeMoneyItem?>?, priv
         }
         else{
             binding.rvBebeMoneyDetail.visible()
-            // isNullOrEmpty smart-casts detailList to non-null here, but individual items may
-            // still be null.
+            // isNullOrEmpty smart-casts detailList to non-null here.
             binding.rvBebeMoneyDetail.adapter = BebeMoneyDetailAdapter(detailList,bebeMoneyType)
         }
 

@@ -3,7 +3,7 @@ package com.dalterix.ui.earning.money
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.adapters.MoneyCardTransactionAdapter
@@ -69,7 +69,7 @@ class MoneyCardFragment: Hilt_MoneyCardFragment<FragmentMoneyCardBinding>() {
                     binding.tvAboutDescription.text = result.data.popupText
                     // Each success builds a new adapter and replaces any earlier list rather than
                     // appending to it.
-                    binding.rvCardTransactions.adapter = MoneyCardTransactionAdapter(transactionList = result.data.transactions)
+                    binding.rvCardTransactions.adapter = MoneyCardTransactionAdapter(moneyCardTransactionList = result.data.transactions)
                 }
                 ?.onError { error ->
                     hideProgress()

@@ -39,16 +39,16 @@ class MoneyDetailFragment : Hilt_MoneyDetailFragment<FragmentMoneyDetailBinding>
         if (args.fromWhere == "Main"){
             // A missing field becomes an empty string per item. A missing list stays null and is
             // handed to the child fragment as is.
-            val earningMoneyList = args.data.loadPoints?.map { MoneyItem(date = it.date ?: "", title = it.prmName ?: "", point = it.money ?: "") }
-            val spendingMoneyList = args.data.usedPoints?.map { MoneyItem(date = it.date ?: "", title = it.storeName ?: "", point = it.money ?: "") }
+            val earningMoneyList = args.data.loadPoints?.map { MoneyItem(date = it.date ?: "", description = it.prmName ?: "", point = it.money ?: "") }
+            val spendingMoneyList = args.data.usedPoints?.map { MoneyItem(date = it.date ?: "", description = it.storeName ?: "", point = it.money ?: "") }
 
             fragmentList = listOf(
                 MoneyListFragment(
-                    list = earningMoneyList,
+                    detailList = earningMoneyList,
                     moneyType = MoneyType.EARNING
                 ),
                 MoneyListFragment(
-                    list = spendingMoneyList,
+                    detailList = spendingMoneyList,
                     moneyType = MoneyType.SPENDING
                 )
             )
@@ -86,16 +86,16 @@ class MoneyDetailFragment : Hilt_MoneyDetailFragment<FragmentMoneyDetailBinding>
                 showProgress()
             }?.onSuccess { response ->
                 hideProgress()
-                val earningMoneyList = response.data.loadPoints?.map { MoneyItem(date = it.date ?: "", title = it.prmName ?: "", point = it.money ?: "") }
-                val spendingMoneyList = response.data.usedPoints?.map { MoneyItem(date = it.date ?: "", title = it.storeName ?: "", point = it.money ?: "") }
+                val earningMoneyList = response.data.loadPoints?.map { MoneyItem(date = it.date ?: "", description = it.prmName ?: "", point = it.money ?: "") }
+                val spendingMoneyList = response.data.usedPoints?.map { MoneyItem(date = it.date ?: "", description = it.storeName ?: "", point = it.money ?: "") }
 
                 fragmentList = listOf(
                     MoneyListFragment(
-                        list = earningMoneyList,
+                        detailList = earningMoneyList,
                         moneyType = MoneyType.EARNING
                     ),
                     MoneyListFragment(
-                        list = spendingMoneyList,
+                        detailList = spendingMoneyList,
                         moneyType = MoneyType.SPENDING
                     )
                 )

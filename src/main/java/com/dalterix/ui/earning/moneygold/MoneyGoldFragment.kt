@@ -49,7 +49,7 @@ class MoneyGoldFragment :
      * A new adapter replaces the old one on every success. Item clicks only log.
      */
     private fun initMoneyGoldAdapter(list: List<MoneyGoldEarning>) {
-        MoneyGoldAdapter(moneyGoldList = list) {
+        MoneyGoldAdapter(moneyGoldEarningList = list) {
             Log.e("moneyGold", "${it.title1}${it.title2}")
         }.also {
             binding.rvMoneyGoldEarnings.adapter = it
@@ -73,7 +73,7 @@ class MoneyGoldFragment :
                 hideProgress()
                 // Earnings are shown only when the flag equals "1". Any other value shows the
                 // no-account group instead.
-                if (it.data.isMoneyGold() == "1") {
+                if (it.data.isMoneyGold == "1") {
                     binding.groupMoneyGold.visible()
                     binding.tvTotalEarningsPrice.text =
                         getString(R.string.tl, it.data.totalEarnings)

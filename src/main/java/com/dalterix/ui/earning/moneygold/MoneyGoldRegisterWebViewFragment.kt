@@ -9,7 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.databinding.FragmentMoneyGoldRegisterWebViewBinding
@@ -61,7 +61,7 @@ class MoneyGoldRegisterWebViewFragment : Hilt_MoneyGoldRegisterWebViewFragment<F
                         // destination.
                         showErrorMessage(
                             message = getString(R.string.money_gold_register_failed_description),
-                            closeCallback = {
+                            onClickListener = {
                                 findNavController().popBackStack()
                             }
                         )

@@ -61,7 +61,7 @@ class MoneyGoldSubscriptionCancelDialog(val onClickListener: ((String) -> Unit)?
                         MoneyGoldCancelSubscriptionRequest(
                             cardId = it1,
                             gsmId = it2,
-                            reason = "CUSTOMER_REQUEST"
+                            unsubscribeReason = "CUSTOMER_REQUEST"
 
                         )
                     )
