@@ -27,7 +27,7 @@ class EarningFragment : BaseFragment<FragmentEarningBinding>() {
      * Order must match the tab positions 0..2 and EarningsTab.tabIndex, since positions index this
      * list.
      */
-    private val fragmentList = listOf(
+    private val fragmentList = listOf<BaseFragment<*>>(
         MoneyFragment(),
         MoneyGoldFragment(),
         BebeMoneyFragment()
