@@ -44,8 +44,8 @@ class IdeaBasketFragment : Hilt_IdeaBasketFragment<FragmentIdeaBasketBinding>() 
             requireContext(),
             getString(R.string.to_get_program_conditions),
             getString(R.string.to_get_program_conditions),
-            listener = conditionsClickListener,
-            color = R.color.colorOrangeMain
+            onClick = conditionsClickListener,
+            customColorId = R.color.colorOrangeMain
         )
         // Without LinkMovementMethod the ClickableSpan on this text does not receive taps, so the
         // conditions link would do nothing.
@@ -59,8 +59,8 @@ class IdeaBasketFragment : Hilt_IdeaBasketFragment<FragmentIdeaBasketBinding>() 
             clientPreferences.gsmId?.let { gsm ->
                 viewModel.postIdeaBasket(
                     IdeaBasketRequest(
-                        card_id = it,
-                        gsm_number = gsm
+                        cardId = it,
+                        gsmId = gsm
                     )
                 )
             }

@@ -170,7 +170,7 @@ class ProfileMainFragment : Hilt_ProfileMainFragment<FragmentProfileMainBinding>
                                     email
                                 ),
                                 email,
-                                allColorId = R.color.color_track_switch_enable_
+                                customColorId = R.color.color_track_switch_enable_
                             )
 
                             binding.btnAboutInfoMail.text = getString(R.string.verify_now)
@@ -194,7 +194,7 @@ class ProfileMainFragment : Hilt_ProfileMainFragment<FragmentProfileMainBinding>
                                         email
                                     ),
                                     email,
-                                    allColorId = R.color.color_track_switch_enable_
+                                    customColorId = R.color.color_track_switch_enable_
                                 )
 
                                 binding.btnAboutInfoMail.text = getString(R.string.allow_now)

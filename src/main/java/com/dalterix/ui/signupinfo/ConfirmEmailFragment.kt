@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.LayoutInflater
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
@@ -22,7 +22,7 @@ class ConfirmEmailFragment : BaseFragment<FragmentConfirmEmailBinding>() {
     @Inject
     lateinit var clientPreferences: ClientPreferences
     private var ctx: Context? = null
-    private val viewModel: VerifyEmailViewModel by viewModels()
+    private val viewModel: VerifyEmailViewModel by activityViewModels()
     private val args: ConfirmEmailFragmentArgs by navArgs()
     private var dialog: Dialog? = null
     lateinit var timer: CountDownTimer
@@ -33,6 +33,7 @@ class ConfirmEmailFragment : BaseFragment<FragmentConfirmEmailBinding>() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         ctx = context
+        clientPreferences = ClientPreferences(context)
     }
     override fun onCreateFinished() {
         binding.textView4.text = args.email

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.dalterix.R
@@ -210,10 +210,10 @@ class ConfirmPhoneFragment :
         smsBroadcastReceiver = SmsBroadcastReceiver()
 
         // Ortak bir interface’i dinler. Eğer SMS başarıyla bulunursa onSuccess() çağrılır, intent’ten ilgili mesaj çıkarılır ve getOtpFromMessage() ile OTP parse edilir
-        smsBroadcastReceiver!!.setSmsBroadscastReceiverListener(object :
+        smsBroadcastReceiver!!.smsBroadscastReceiverListener = object :
             SmsBroadcastReceiver.SmsBroadCastReceiverListener {
 
-            override fun onSuccess(intent: Intent) {
+            override fun onSuccess(intent: Intent?) {
                 // The received intent opens the system consent prompt; the user's choice comes
                 // back in the resultActivity callback.
                 resultActivity.launch(intent)
@@ -222,7 +222,7 @@ class ConfirmPhoneFragment :
             override fun onFailure() {
 
             }
-        })
+        }
 
         // sms geldiğinde gms api ye broadcast olarak bro actıgını dinler
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)

@@ -364,7 +364,7 @@ class SignupInfoFragment :
                         binding.cons.visible()
                     }
                     val ad: ArrayAdapter<*> =
-                        ArrayAdapter<Any?>(
+                        ArrayAdapter<String>(
                             ctx,
                             android.R.layout.simple_spinner_item,
                             cityNameList

@@ -1,7 +1,7 @@
 package com.dalterix.ui.profile.shopping_history
 
 import android.view.LayoutInflater
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.adapters.LastShoppingProductAdapter
