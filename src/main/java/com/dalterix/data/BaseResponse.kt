@@ -5,7 +5,7 @@ import com.dalterix.data.models.response.ErrorMessage
 import com.dalterix.data.models.response.ValidationErrorMessage
 
 data class BaseResponse<T>(
-    val data: T?,
+    val data: T,
     val success: Boolean?,
     val errorMessage: ErrorMessage?,
     @SerializedName("validatonErrorMessages") val validationErrorMessages: List<ValidationErrorMessage>?

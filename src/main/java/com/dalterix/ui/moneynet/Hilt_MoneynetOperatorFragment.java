@@ -94,8 +94,8 @@ public abstract class Hilt_MoneynetOperatorFragment<T extends ViewBinding> exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MoneynetOperatorFragment_GeneratedInjector) this.generatedComponent())
-          .injectMoneynetOperatorFragment(UnsafeCasts.<MoneynetOperatorFragment>unsafeCast(this)));
+      ((MoneynetOperatorFragment_GeneratedInjector) this.generatedComponent())
+          .injectMoneynetOperatorFragment(UnsafeCasts.<MoneynetOperatorFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_OperatorDetailFragment<T extends ViewBinding> extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((OperatorDetailFragment_GeneratedInjector) this.generatedComponent())
-          .injectOperatorDetailFragment(UnsafeCasts.<OperatorDetailFragment>unsafeCast(this)));
+      ((OperatorDetailFragment_GeneratedInjector) this.generatedComponent())
+          .injectOperatorDetailFragment(UnsafeCasts.<OperatorDetailFragment>unsafeCast(this));
     }
   }
 

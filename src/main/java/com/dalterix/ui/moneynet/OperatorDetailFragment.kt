@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -62,7 +62,7 @@ class OperatorDetailFragment : Hilt_OperatorDetailFragment<FragmentOperatorDetai
      * Each tap stores the campaign's money, operator text, SMS number and operator name in fields,
      * because the success dialog later builds its message from these values.
      */
-    private val itemClickListener = { pos: Campaigns ->
+    private val itemClickListener: (Campaigns) -> Unit = { pos: Campaigns ->
         money = pos.money.toString()
         gb = pos.operatorText.toString()
         sms = args.operator.smsnumber.toString()
@@ -94,9 +94,9 @@ class OperatorDetailFragment : Hilt_OperatorDetailFragment<FragmentOperatorDetai
             OperatorConvertRequest(
                 cardId = clientPreferences.cardId,
                 gsmId = clientPreferences.gsmId,
-                operatorId = args.operator.operatorId.toString(),
-                campaignId = pos.campaignId,
-                money = pos.money,
+                operatorNo = args.operator.operatorId.toString(),
+                offerNo = pos.campaignId,
+                offerMoney = pos.money,
             )
         )
 
@@ -172,7 +172,7 @@ class OperatorDetailFragment : Hilt_OperatorDetailFragment<FragmentOperatorDetai
                         dialog.show()
                     } else {
                         // The server's userMessage is shown, and it may be null.
-                        ErrorDialog(ErrorType.CUSTOM_MESSAGE, message = it.errorMessage?.userMessage).show(childFragmentManager, "ErrorDialog")
+                        ErrorDialog(ErrorType.CUSTOM_MESSAGE, customMessage = it.errorMessage?.userMessage).show(childFragmentManager, "ErrorDialog")
                     }
                 }?.onError {
                     hideProgress()

@@ -4,9 +4,9 @@ import android.Manifest
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.camera.core.CameraSelector
-import androidx.camera.core.ImageAnalysis
+import standin.ImageAnalysis
 import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
+import standin.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -183,7 +183,7 @@ class BarcodeScannerSecondStepFragment : Hilt_BarcodeScannerSecondStepFragment<F
     private fun goToProductPage() {
         findNavController().navigate(
             BarcodeScannerSecondStepFragmentDirections.actionBarcodeScannerSecondStepFragmentToBarcodeScannerThirdStepFragment(
-                imageUrl = picUrl, productTitle = productTitle, productPrice = productPrice
+                picUrl, productTitle, productPrice
             )
         )
     }
@@ -290,8 +290,8 @@ class BarcodeScannerSecondStepFragment : Hilt_BarcodeScannerSecondStepFragment<F
 
     override fun initListeners() {
         binding.txtBarcodeScan.text = formatTextWithBold(
-            ctx = ctx,
-            text = getString(R.string.read_barcode_the_product),
+            context = ctx,
+            fullText = getString(R.string.read_barcode_the_product),
             boldText = getString(R.string.read_barcode_the_product_bold)
         )
     }

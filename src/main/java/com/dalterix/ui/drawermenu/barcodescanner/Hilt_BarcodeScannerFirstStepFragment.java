@@ -94,8 +94,8 @@ public abstract class Hilt_BarcodeScannerFirstStepFragment<T extends ViewBinding
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BarcodeScannerFirstStepFragment_GeneratedInjector) this.generatedComponent())
-          .injectBarcodeScannerFirstStepFragment(UnsafeCasts.<BarcodeScannerFirstStepFragment>unsafeCast(this)));
+      ((BarcodeScannerFirstStepFragment_GeneratedInjector) this.generatedComponent())
+          .injectBarcodeScannerFirstStepFragment(UnsafeCasts.<BarcodeScannerFirstStepFragment>unsafeCast(this));
     }
   }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_BarcodeScannerSecondStepFragment<T extends ViewBindin
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((BarcodeScannerSecondStepFragment_GeneratedInjector) this.generatedComponent())
-          .injectBarcodeScannerSecondStepFragment(UnsafeCasts.<BarcodeScannerSecondStepFragment>unsafeCast(this)));
+      ((BarcodeScannerSecondStepFragment_GeneratedInjector) this.generatedComponent())
+          .injectBarcodeScannerSecondStepFragment(UnsafeCasts.<BarcodeScannerSecondStepFragment>unsafeCast(this));
     }
   }
 

@@ -53,7 +53,7 @@ class ContactFragment : Hilt_ContactFragment<FragmentContactBinding>() {
         binding.txtDescription.text = formatTextWithColorAndUnderlineClickableSpan(
             requireContext(),
             getString(R.string.to_get_lightining_text),
-            getString(R.string.click), infoClickListener, colorOfWord = R.color.colorOrangeMain)
+            getString(R.string.click), infoClickListener, customColorId = R.color.colorOrangeMain)
 
         // ClickableSpan only receives taps when the TextView uses LinkMovementMethod.
         binding.txtDescription.movementMethod = LinkMovementMethod.getInstance()

@@ -94,8 +94,8 @@ public abstract class Hilt_ContactFragment<T extends ViewBinding> extends BaseFr
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ContactFragment_GeneratedInjector) this.generatedComponent())
-          .injectContactFragment(UnsafeCasts.<ContactFragment>unsafeCast(this)));
+      ((ContactFragment_GeneratedInjector) this.generatedComponent())
+          .injectContactFragment(UnsafeCasts.<ContactFragment>unsafeCast(this));
     }
   }
 

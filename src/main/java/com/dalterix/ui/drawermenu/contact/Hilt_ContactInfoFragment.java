@@ -94,8 +94,8 @@ public abstract class Hilt_ContactInfoFragment<T extends ViewBinding> extends Ba
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ContactInfoFragment_GeneratedInjector) this.generatedComponent())
-          .injectContactInfoFragment(UnsafeCasts.<ContactInfoFragment>unsafeCast(this)));
+      ((ContactInfoFragment_GeneratedInjector) this.generatedComponent())
+          .injectContactInfoFragment(UnsafeCasts.<ContactInfoFragment>unsafeCast(this));
     }
   }
 

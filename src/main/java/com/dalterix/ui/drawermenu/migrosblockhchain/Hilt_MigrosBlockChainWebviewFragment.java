@@ -94,8 +94,8 @@ public abstract class Hilt_MigrosBlockChainWebviewFragment<T extends ViewBinding
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MigrosBlockChainWebviewFragment_GeneratedInjector) this.generatedComponent())
-          .injectMigrosBlockChainWebviewFragment(UnsafeCasts.<MigrosBlockChainWebviewFragment>unsafeCast(this)));
+      ((MigrosBlockChainWebviewFragment_GeneratedInjector) this.generatedComponent())
+          .injectMigrosBlockChainWebviewFragment(UnsafeCasts.<MigrosBlockChainWebviewFragment>unsafeCast(this));
     }
   }
 

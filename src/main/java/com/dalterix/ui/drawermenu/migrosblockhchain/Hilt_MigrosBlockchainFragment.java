@@ -94,8 +94,8 @@ public abstract class Hilt_MigrosBlockchainFragment<T extends ViewBinding> exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((MigrosBlockchainFragment_GeneratedInjector) this.generatedComponent())
-          .injectMigrosBlockchainFragment(UnsafeCasts.<MigrosBlockchainFragment>unsafeCast(this)));
+      ((MigrosBlockchainFragment_GeneratedInjector) this.generatedComponent())
+          .injectMigrosBlockchainFragment(UnsafeCasts.<MigrosBlockchainFragment>unsafeCast(this));
     }
   }
 

@@ -61,8 +61,8 @@ class MigrosBlockChainWebviewFragment :
         ) {
             ErrorDialog(
                 errorType = ErrorType.CUSTOM_MESSAGE,
-                wrongListener = { onClickWarningMessage() },
-                customErrorMessage = getString(R.string.you_must_allow_camera_permission_to_read_qr)
+                onClickListener = { onClickWarningMessage() },
+                customMessage = getString(R.string.you_must_allow_camera_permission_to_read_qr)
             ).show(childFragmentManager, "ErrorDialog")
         }
 

@@ -72,7 +72,7 @@ class MigrosBlockchainFragment : Hilt_MigrosBlockchainFragment<FragmentMigrosBlo
                             val postBlockchainGetInfoRequest = BlockchainGetInfoRequest(
                                 cardId = cardId,
                                 gsmId = gsmId,
-                                barcode = binding.etQRCode.text.toString()
+                                barcodeNo = binding.etQRCode.text.toString()
                             )
                             viewModel.postBlockchainGetInfo(postBlockchainGetInfoRequest)
                         }
@@ -101,8 +101,7 @@ class MigrosBlockchainFragment : Hilt_MigrosBlockchainFragment<FragmentMigrosBlo
                     } else {
                         ErrorDialog(
                             errorType = ErrorType.CUSTOM_MESSAGE,
-                            title = null,
-                            message = getString(R.string.wrong_barcode_entered)
+                            customMessage = getString(R.string.wrong_barcode_entered)
                         ).show(childFragmentManager, "ErrorDialog")
                     }
                 } else {

@@ -94,8 +94,8 @@ public abstract class Hilt_NearestMarketSecondStepFragment<T extends ViewBinding
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((NearestMarketSecondStepFragment_GeneratedInjector) this.generatedComponent())
-          .injectNearestMarketSecondStepFragment(UnsafeCasts.<NearestMarketSecondStepFragment>unsafeCast(this)));
+      ((NearestMarketSecondStepFragment_GeneratedInjector) this.generatedComponent())
+          .injectNearestMarketSecondStepFragment(UnsafeCasts.<NearestMarketSecondStepFragment>unsafeCast(this));
     }
   }
 

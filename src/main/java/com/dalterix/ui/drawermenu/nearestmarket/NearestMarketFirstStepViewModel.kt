@@ -17,8 +17,8 @@ class NearestMarketFirstStepViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _nearestMarketLiveData =
-        SingleLiveEvent<NetworkResult<BaseResponse<MutableList<NearestMarket>>>>()
-    fun getNearestMarketLiveData(): SingleLiveEvent<NetworkResult<BaseResponse<MutableList<NearestMarket>>>> {
+        SingleLiveEvent<NetworkResult<BaseResponse<List<NearestMarket>>>>()
+    fun getNearestMarketLiveData(): SingleLiveEvent<NetworkResult<BaseResponse<List<NearestMarket>>>> {
         return _nearestMarketLiveData
     }
 

@@ -94,8 +94,8 @@ public abstract class Hilt_ProductInformationFragment<T extends ViewBinding> ext
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProductInformationFragment_GeneratedInjector) this.generatedComponent())
-          .injectProductInformationFragment(UnsafeCasts.<ProductInformationFragment>unsafeCast(this)));
+      ((ProductInformationFragment_GeneratedInjector) this.generatedComponent())
+          .injectProductInformationFragment(UnsafeCasts.<ProductInformationFragment>unsafeCast(this));
     }
   }
 

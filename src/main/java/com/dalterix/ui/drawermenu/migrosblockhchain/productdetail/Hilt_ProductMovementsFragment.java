@@ -94,8 +94,8 @@ public abstract class Hilt_ProductMovementsFragment<T extends ViewBinding> exten
   protected void inject() {
     if (!injected) {
       injected = true;
-      (((ProductMovementsFragment_GeneratedInjector) this.generatedComponent())
-          .injectProductMovementsFragment(UnsafeCasts.<ProductMovementsFragment>unsafeCast(this)));
+      ((ProductMovementsFragment_GeneratedInjector) this.generatedComponent())
+          .injectProductMovementsFragment(UnsafeCasts.<ProductMovementsFragment>unsafeCast(this));
     }
   }
 

@@ -17,7 +17,7 @@ class ProductFragment : BaseFragment<FragmentBlockchainProductBinding>() {
      * order must match the tab titles.
      */
     private val fragmentList =
-        listOf(ProductInformationFragment(), ProductMovementsFragment())
+        listOf<BaseFragment<*>>(ProductInformationFragment(), ProductMovementsFragment())
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = FragmentBlockchainProductBinding::inflate

@@ -98,10 +98,10 @@ class ProductMovementsFragment :
             // `selectItem` and clicked indexes refer to the reversed list.
             val listReversed = it.reversed()
             BlockchainProductMovementAdapter(
-                selectItem = selectItem,
-                list = listReversed,
-                producerName = producerName,
-                itemSelection = itemSelectionListener
+                selectedItemPosition = selectItem,
+                movementList = listReversed,
+                name = producerName,
+                onSelectedPosition = itemSelectionListener
             )
         }
         binding.rvProductMovement.adapter = adapter
