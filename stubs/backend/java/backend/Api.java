@@ -605,7 +605,7 @@ final class Api {
     }
 
     private static double price(JsonObject store, String barcode) {
-        return n(store.getAsJsonObject("prices"), barcode) / 100;
+        return n(store.getAsJsonObject("prices"), barcode);
     }
 
     /** The member's spending by product category, over all their shopping. */
@@ -686,7 +686,7 @@ final class Api {
         return o("cities", cities);
     }
 
-    /** A scanned barcode's price in the given store ("0": the first store that sells it), in kuruş. */
+    /** A scanned barcode's price in the given store ("0": the first store that sells it), in whole TL. */
     private Object productDetail(JsonObject r) {
         member(r);
         String code = s(r, "scannedBarcode").trim(), storeNo = s(r, "storeNo");
@@ -696,7 +696,7 @@ final class Api {
             if (store == null && (storeNo.equals("0") || s(st, "magazaNo").equals(storeNo)) && st.getAsJsonObject("prices").has(code)) store = st;
         }
         if (item == null || store == null) throw new Fail("0099", "Bu barkoda ait bir ürün bulunamadı.");
-        long unit = Math.round(n(store.getAsJsonObject("prices"), code)), off = Math.round(n(item, "discount"));
+        double unit = n(store.getAsJsonObject("prices"), code), off = n(item, "discount");
         return o("productList", list(o("productCode", s(item, "code"), "productName", s(item, "name"), "originalBarcode", code,
                 "scannedBarcode", s(r, "scannedBarcode"), "unitPrice", unit, "calcPrice", unit, "unitDiscountAmount", off,
                 "discountedUnitPrice", unit - off, "discountAmount", off, "discountedPrice", unit - off, "quantity", 1,
