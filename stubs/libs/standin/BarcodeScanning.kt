@@ -1,15 +1,21 @@
-// Stand-in for ML Kit's barcode detector, whose native library can't load here: it finds the code a
-// stand-in camera frame shows (CameraStandIn) in the middle of that frame.
+// Stand-in for ML Kit's barcode detector (InputImage and BarcodeScanning), whose native library can't load
+// here: it finds the code a stand-in camera frame shows (CameraStandIn) in the middle of that frame.
 package standin
 
 import android.graphics.Point
+import android.media.Image
 import android.graphics.Rect
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource
-import com.google.mlkit.vision.common.InputImage
+
+class InputImage private constructor(val mediaImage: Image) {
+    companion object {
+        fun fromMediaImage(image: Image, rotationDegrees: Int) = InputImage(image)
+    }
+}
 
 object BarcodeScanning {
     fun getClient(options: BarcodeScannerOptions) = Scanner()
