@@ -149,9 +149,9 @@ class HomePersonalFragment : Hilt_HomePersonalFragment<FragmentHomePersonalBindi
             eventName
         ->
         FirebaseInsiderEventHelper(ctx).logEventWithParameter(
-            event = eventName + "_HemenKatil_anasayfa",
-            key = eventName + "_hemenkatil_campaign",
-            value = promoGroup)
+            eventName + "_HemenKatil_anasayfa",
+            eventName + "_hemenkatil_campaign",
+            promoGroup)
         val cardNumber = clientPreferences.cardId
         val showCardNumber = promoGroup
         val deviceId = clientPreferences.gsmId

@@ -83,13 +83,13 @@ class HomePrivilegesFragment : Hilt_HomePrivilegesFragment<FragmentHomePrivilege
             EarningsTab.MONEY -> {
                 // The tab index is stored before navigating because the navigation action passes
                 // no tab argument.
-                EarningFragment.setSelectedTabIndex(EarningsTab.MONEY.tabIndex)
+                EarningFragment.selectedTabIndex = EarningsTab.MONEY.tabIndex
                 findNavController().navigate(HomeFragmentDirections.actionToEarningFragment())
             }
 
             EarningsTab.MONEY_GOLD -> {
                 if (clientPreferences.getIsMoneyGold()) {
-                    EarningFragment.setSelectedTabIndex(EarningsTab.MONEY_GOLD.tabIndex)
+                    EarningFragment.selectedTabIndex = EarningsTab.MONEY_GOLD.tabIndex
                     findNavController().navigate(HomeFragmentDirections.actionToEarningFragment())
                 } else {
                     // Users without MoneyGold see the tutorial first. Only RESULT_OK from it leads
@@ -105,7 +105,7 @@ class HomePrivilegesFragment : Hilt_HomePrivilegesFragment<FragmentHomePrivilege
 
             EarningsTab.BEBE_MONEY -> {
                 if (clientPreferences.getIsBebeMoney()) {
-                    EarningFragment.setSelectedTabIndex(EarningsTab.BEBE_MONEY.tabIndex)
+                    EarningFragment.selectedTabIndex = EarningsTab.BEBE_MONEY.tabIndex
                     findNavController().navigate(HomeFragmentDirections.actionToEarningFragment())
                 } else {
                     resultLauncherForBebeMoney.launch(
