@@ -8,11 +8,11 @@ import android.util.Log
  */
 class FirebaseInsiderEventHelper(private val context: Context) {
 
-    fun logEvent(event: String) {
-        Log.i(TAG, event)
+    fun logEvent(text: String) {
+        Log.i(TAG, text)
     }
 
-    fun logEventWithParameter(eventName: String, parameterName: String, parameterValue: String?) {
+    fun logEventWithParameter(eventName: String?, parameterName: String, parameterValue: String?) {
         Log.i(TAG, "$eventName $parameterName=$parameterValue")
     }
 
