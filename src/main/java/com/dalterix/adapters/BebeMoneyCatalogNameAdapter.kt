@@ -52,9 +52,9 @@ class BebeMoneyCatalogNameAdapter(
                     // This event is logged each time a selected catalog is bound, not only on a
                     // tap, so rebinding the same row logs it again.
                     FirebaseInsiderEventHelper(context = tvCatalog.context).logEventWithParameter(
-                        event = "BebeMoney_click_DK",
-                        key = "bebemoney_click_catalog",
-                        value = currentCatalog.name
+                        eventName = "BebeMoney_click_DK",
+                        parameterName = "bebemoney_click_catalog",
+                        parameterValue = currentCatalog.name
                     )
                 } else {
                     ivDot.gone()
