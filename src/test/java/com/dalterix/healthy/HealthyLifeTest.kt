@@ -15,6 +15,7 @@ import backend.Backend
 import com.dalterix.AppHost
 import com.dalterix.R
 import com.dalterix.ui.MainActivity
+import com.dalterix.ui.login.LoginActivity
 import com.dalterix.util.ClientPreferences
 import com.github.mikephil.charting.charts.PieChart
 import com.google.android.gms.fitness.HistoryClient
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import standin.GoogleSignInStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +69,9 @@ class HealthyLifeTest {
         val web = webView(v.findViewById(R.id.youtube_player_view))
         playerReady(web)
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("M0n3yV1de0x"))
+
+        v.findViewById<View>(R.id.ivRecommendedInfo).performClick() // the tooltip
+        assertEquals("Dengeli beslenme için önerilen dağılım.", text(ShadowToast.getLatestToast().view!!, R.id.tvDescription))
 
         v.findViewById<View>(R.id.tvShopping).performClick()
         val mine = v.findViewById<PieChart>(R.id.pieCusChart)
@@ -131,14 +136,48 @@ class HealthyLifeTest {
         assertEquals(R.id.samplePracticeFragment, nav().currentDestination!!.id)
     }
 
-    /** Job 33's other branch: without Google Fit no sign-in starts and the screen says Fit is needed. */
+    /** Job 30's error path: a session the server no longer knows is shown, then the app logs out to the login screen. */
     @Test
-    fun withoutGoogleFitTheScreenAsksForIt() {
+    fun endedSessionLogsOut() {
+        ClientPreferences(AppHost.app).setGsmId("5000000000")
+        nav().navigate(R.id.healthyLife)
+        AppHost.idleUntil { current().childFragmentManager.fragments.any { it is DialogFragment } }
+        val dialog = current().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        assertEquals("Oturumun sona erdi, lütfen yeniden giriş yap.", text(dialog.requireView(), R.id.tvDescription))
+        generateSequence { shadowOf(a).nextStartedActivity }.toList() // what home started before
+        dialog.requireView().findViewById<View>(R.id.btnOk).performClick()
+        idle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(null, ClientPreferences(AppHost.app).getCardId())
+    }
+
+    /** Job 33's other branches: without Google Fit the screen asks for it; with it, backing out of the account picker and refusing Fit access each say why. */
+    @Test
+    fun noFitCancelledSignInAndRefusedFitAccess() {
         openMenuRow(2)
         val started = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.toList()
         assertTrue(started.none { it.hasExtra("config") }) // no Google sign-in
-        val dialog = current().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        assertEquals(AppHost.app.getString(R.string.you_must_have_google_fit_to_view), text(dialog.requireView(), R.id.tvDescription))
+        assertEquals(AppHost.app.getString(R.string.you_must_have_google_fit_to_view), errorShown())
+
+        shadowOf(AppHost.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
+        nav().popBackStack()
+        openMenuRow(2)
+        GoogleSignInStandIn.answer(a, null)
+        idle()
+        assertEquals(AppHost.app.getString(R.string.can_not_google_signed), errorShown())
+        val v = current().requireView()
+        val hint = v.findViewById<TextView>(R.id.tvPracticeDateSettings)
+        (hint.text as android.text.Spanned).getSpans(0, hint.text.length, android.text.style.ClickableSpan::class.java)
+            .single().onClick(hint)
+        GoogleSignInStandIn.answer(a, null)
+        idle()
+        assertEquals(AppHost.app.getString(R.string.did_not_allowed), errorShown())
+        assertEquals(View.GONE, v.findViewById<View>(R.id.clSteps).visibility)
+    }
+
+    private fun errorShown(): String {
+        val dialog = current().childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        return text(dialog.requireView(), R.id.tvDescription).also { dialog.dismissNow() }
     }
 
     private fun openHealthyLife(): Fragment {

@@ -49,12 +49,22 @@ class ReminderTest {
     @After
     fun tearDown() = backend.stop()
 
-    /** Job 31: the bottle counts 200 ml a tap; turning the reminder on sets wake/sleep/interval, a daily alarm each, which notifies. */
+    /**
+     * Job 31: the bottle counts 200 ml a tap up to 2 litres (congratulated), afresh each day; turning the reminder
+     * on asks wake, sleep and interval, sets a daily alarm each, which notifies.
+     */
     @Test
     fun waterTrackerAndDailyReminders() {
-        val v = openMenuRow(1).requireView()
-        repeat(2) { v.findViewById<View>(R.id.ivDrinkWaterClickImage).performClick() }
-        assertEquals(400, ClientPreferences(AppHost.app).drinkWaterReminderCompletedAmount)
+        val prefs = ClientPreferences(AppHost.app)
+        prefs.setDrinkWaterDay("01.01.2020")
+        prefs.setDrinkWaterReminderCompletedAmount(1400)
+        var v = openMenuRow(1).requireView()
+        assertEquals(0, prefs.drinkWaterReminderCompletedAmount) // a new day
+        repeat(11) { v.findViewById<View>(R.id.ivDrinkWaterClickImage).performClick(); idle() }
+        assertEquals(2000, prefs.drinkWaterReminderCompletedAmount)
+        assertEquals(AppHost.app.getString(R.string.completed_drink_water_target),
+            dialog().requireView().findViewById<TextView>(R.id.tvDescription).text.toString())
+        dialog().dismissNow()
 
         v.findViewById<CompoundButton>(R.id.switchDrinkWaterReminder).performClick() // no times yet: the dialog opens
         idle()
@@ -104,6 +114,9 @@ class ReminderTest {
 
         v.findViewById<View>(R.id.tvReadMore).performClick()
         assertEquals(View.VISIBLE, v.findViewById<View>(R.id.tvMoreView).visibility)
+        v.findViewById<View>(R.id.tvInfoSecond).performClick() // the link to the home page's healthy life part
+        idle()
+        assertEquals(R.id.miHome, a.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
     }
 
     /** Job 45: after boot the stored reminders that are on are scheduled again. */
