@@ -5,9 +5,9 @@ import android.graphics.Rect
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
-import standin.BarcodeScanning
+import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
-import standin.InputImage
+import com.google.mlkit.vision.common.InputImage
 
 /**
  * Hands the raw value of the first accepted barcode to barcodeListener. It hands over "" when the

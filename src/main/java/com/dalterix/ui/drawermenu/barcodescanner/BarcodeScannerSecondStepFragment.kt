@@ -4,9 +4,9 @@ import android.Manifest
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.camera.core.CameraSelector
-import standin.ImageAnalysis
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
-import standin.ProcessCameraProvider
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels

@@ -3,7 +3,9 @@ package com.dalterix.ui.drawermenu.migrosblockhchain
 import android.Manifest
 import android.view.LayoutInflater
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
@@ -25,8 +27,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.inject.Inject
-import standin.ImageAnalysis
-import standin.ProcessCameraProvider
 
 /**
  * Reads a product's QR code with the camera and opens its blockchain journey. A code that has no
