@@ -6,8 +6,10 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.AdapterView.OnItemSelectedListener
 import android.widget.ArrayAdapter
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.data.models.request.WithCardIdGsmIdRequest
@@ -66,6 +68,7 @@ class BarcodeScannerFirstStepFragment :
                     "barkod_magaza" to binding.spinnerShop.selectedItem.toString()
                 )
             )
+            findNavController().navigate(R.id.barcodeScannerSecondStepFragment, bundleOf("storeCode" to storeCode))
         }
     }
 

@@ -3,6 +3,7 @@ package com.dalterix.ui.drawermenu.migrosblockhchain
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
@@ -58,6 +59,7 @@ class MigrosBlockchainFragment : Hilt_MigrosBlockchainFragment<FragmentMigrosBlo
         }
 
         binding.btnScanQRCode.setOnClickListener {
+            findNavController().navigate(R.id.migrosBlockchainBarcodeReaderFragment)
         }
 
         binding.etQRCode.setOnEditorActionListener { _, actionId, _ ->
