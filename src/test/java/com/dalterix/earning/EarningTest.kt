@@ -89,23 +89,25 @@ class EarningTest {
 
     @Test
     fun registerPaysOnBackendPageAndMembershipStarts() {
-        val a = registerScreen()
-        a.findViewById<CheckBox>(R.id.cbMembershipProgramTerms).performClick()
-        a.findViewById<CheckBox>(R.id.cbPreliminaryInformationFormAndDistanceSellingContract).performClick()
-        a.findViewById<View>(R.id.btnCreateAccount).performClick()
-        AppHost.idleUntil { destination(a) == R.id.moneyGoldRegisterWebViewFragment }
-        AppHost.idleUntil { a.findViewById<WebView>(R.id.webView) != null }
-        val web = a.findViewById<WebView>(R.id.webView)
-        // The test is the browser: it opens the loaded payment page and follows its success link.
-        val page = URL(shadowOf(web).lastLoadedUrl).readText()
-        val success = Regex("href=\"([^\"]*basarili)\"").find(page)!!.groupValues[1]
-        URL(success).readText()
+        val (a, web) = paymentPage()
+        val success = follow(web, "basarili")
         // Home is reached (Mehmet's home then moves on to the consent screen, job 7).
         val reached = mutableListOf<Int>()
         a.findNavController(R.id.nav_host_fragment).addOnDestinationChangedListener { _, d, _ -> reached += d.id }
         shadowOf(web).webViewClient.onPageFinished(web, success)
         AppHost.idleUntil { R.id.miHome in reached }
         assertTrue(backend.member(MEHMET)["moneyGold"].asBoolean)
+    }
+
+    @Test
+    fun cancelledPaymentShowsErrorAndGoesBack() {
+        val (a, web) = paymentPage()
+        val failed = follow(web, "failed?iptal")
+        shadowOf(web).webViewClient.onPageFinished(web, failed)
+        AppHost.idleUntil { shows(a, a.getString(R.string.money_gold_register_failed_description)) }
+        dialogView(a, "ErrorDialog").findViewById<View>(R.id.btnOk).performClick()
+        AppHost.idleUntil { destination(a) == R.id.moneyGoldRegisterFragment }
+        assertFalse(backend.member(MEHMET)["moneyGold"].asBoolean)
     }
 
     @Test
@@ -194,7 +196,8 @@ class EarningTest {
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         a.findViewById<BottomNavigationView>(R.id.bottomNavViewBar).selectedItemId = R.id.miEarnings
         AppHost.idleUntil { a.findViewById<TabLayout>(R.id.tabLayout)?.tabCount == 3 }
-        if (tab != 0) tab(a, tab)
+        // The chosen tab is static (it outlives the activity), so it is always picked here.
+        tab(a, tab)
         return a
     }
 
@@ -205,6 +208,24 @@ class EarningTest {
         val a = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         AppHost.idleUntil { a.findViewById<CheckBox>(R.id.cbMembershipProgramTerms) != null }
         return a
+    }
+
+    /** Ticks both boxes, registers and returns the web view the payment page was loaded into. */
+    private fun paymentPage(): Pair<MainActivity, WebView> {
+        val a = registerScreen()
+        a.findViewById<CheckBox>(R.id.cbMembershipProgramTerms).performClick()
+        a.findViewById<CheckBox>(R.id.cbPreliminaryInformationFormAndDistanceSellingContract).performClick()
+        a.findViewById<View>(R.id.btnCreateAccount).performClick()
+        AppHost.idleUntil { destination(a) == R.id.moneyGoldRegisterWebViewFragment && a.findViewById<WebView>(R.id.webView) != null }
+        return a to a.findViewById(R.id.webView)
+    }
+
+    /** Acts as the browser: opens the page the web view loaded and follows its link ending in [end]; returns that URL. */
+    private fun follow(web: WebView, end: String): String {
+        val page = URL(shadowOf(web).lastLoadedUrl).readText()
+        val link = Regex("href=\"([^\"]*" + Regex.escape(end) + ")\"").find(page)!!.groupValues[1]
+        URL(link).readText()
+        return link
     }
 
     private fun subscriptionInfo(phone: String): MainActivity {
