@@ -15,9 +15,9 @@ class ViewHolder6PageCallback(
 
     override fun onPageSelected(position: Int) {
         (holder as HomeOpportunitiesListAdapter.ViewHolder6).tvCampaignOrdinal.apply {
-            // Position indexes groups here. Position 1, whose first category has 8 campaigns,
-            // reads "2/8".
-            text = "${position + 1}/" + (adapter.groupList[position] as Group).categories[0].campaigns.size.let {
+            // Position is the page; the row is the one the pager is tagged with. Page 1 of a row
+            // whose first category has 8 campaigns reads "2/8".
+            text = "${position + 1}/" + (adapter.groupList[holder.viewPagerCampaigns.tag as Int] as Group).categories[0].campaigns.size.let {
                 String.format(
                     Locale.getDefault(),
                     "$it"
