@@ -259,6 +259,7 @@ class HomeTest {
     }
 
     private fun tab(a: MainActivity, index: Int) {
+        AppHost.idleUntil { a.findViewById<TabLayout>(R.id.tabLayout) != null }
         a.findViewById<TabLayout>(R.id.tabLayout).getTabAt(index)!!.view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
