@@ -259,7 +259,7 @@ class HomeTest {
     }
 
     private fun tab(a: MainActivity, index: Int) {
-        AppHost.idleUntil { a.findViewById<TabLayout>(R.id.tabLayout) != null }
+        AppHost.idleUntil { (a.findViewById<TabLayout>(R.id.tabLayout)?.tabCount ?: 0) > index }
         a.findViewById<TabLayout>(R.id.tabLayout).getTabAt(index)!!.view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
