@@ -1,7 +1,6 @@
 package com.dalterix.campaign
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -25,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import com.dalterix.views
+import com.dalterix.withText
 
 /** Jobs 15 and 16: create your own campaign from a home card, join a campaign with a code. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,14 +134,14 @@ class CampaignTest {
     /** Finds the home card with this title in the personal pagers and taps its arrow, as the user does. */
     private fun openCreateDialog(a: MainActivity, title: String): DialogFragment {
         val pager = pagers(a).first { p -> (0 until p.adapter!!.itemCount).any { i -> p.setCurrentItem(i, false); AppHost.idleUntil { true }; shows(p, title) } }
-        var item: View = all(pager).first { it is TextView && it.isShown && it.text.toString() == title }
+        var item: View = views(pager).first { it is TextView && it.isShown && it.text.toString() == title }
         while (item.parent !== pager.getChildAt(0)) item = item.parent as View
         item.findViewById<View>(R.id.ivArrow).performClick()
         AppHost.idleUntil { a.supportFragmentManager.findFragmentByTag("CampaignCreateDialogFragment")?.view != null }
         return a.supportFragmentManager.findFragmentByTag("CampaignCreateDialogFragment") as CampaignCreateDialogFragment
     }
 
-    private fun pagers(a: MainActivity) = all(a.window.decorView).filterIsInstance<ViewPager2>().filter { it.isShown && it.adapter is HomePersonalPagerAdapter }
+    private fun pagers(a: MainActivity) = views(a.window.decorView).filterIsInstance<ViewPager2>().filter { it.isShown && it.adapter is HomePersonalPagerAdapter }
 
     private fun codeScreen(): MainActivity {
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -159,18 +160,9 @@ class CampaignTest {
 
     private fun destination(a: MainActivity) = a.findNavController(R.id.nav_host_fragment).currentDestination?.id
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun roots(a: FragmentActivity): List<View> = listOf(a.window.decorView) +
-        a.supportFragmentManager.fragments.flatMap { f -> listOf(f) + f.childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
-            .mapNotNull { (it as? DialogFragment)?.dialog?.window?.decorView }
-
-    private fun withText(a: FragmentActivity, text: String): View? =
-        roots(a).flatMap { all(it) }.firstOrNull { it is TextView && it.isShown && it.text?.toString() == text }
-
     private fun shows(a: FragmentActivity, text: String) = withText(a, text) != null
 
-    private fun shows(root: View, text: String) = all(root).any { it is TextView && it.isShown && it.text?.toString() == text }
+    private fun shows(root: View, text: String) = views(root).any { it is TextView && it.isShown && it.text?.toString() == text }
 
     private companion object {
         const val AYSE = "5321112233"

@@ -7,7 +7,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
@@ -38,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.dalterix.shownTexts
 
 /** Jobs 35–38 and 40: the drawer's barcode price check, blockchain journey, nearest store, contact, and MoneyNet. */
 @RunWith(RobolectricTestRunner::class)
@@ -224,17 +224,10 @@ class DrawerToolsTest {
         AppHost.idleUntil { true }
     }
 
-    private fun shows(text: String) = texts(a.window.decorView).any { text in it }
+    private fun shows(text: String) = shownTexts(a.window.decorView).any { text in it }
 
     private fun dialogShows(text: String) =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> texts(d.window!!.decorView).any { text in it } } == true
-
-    private fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> shownTexts(d.window!!.decorView).any { text in it } } == true
 
     private companion object {
         const val AYSE = "5321112233"

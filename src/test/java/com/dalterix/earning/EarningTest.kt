@@ -3,10 +3,8 @@ package com.dalterix.earning
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -32,6 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.dalterix.views
+import com.dalterix.withText
 
 /** Jobs 17–22: the earnings tabs (Money, MoneyGold, Bebe Money) against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -245,17 +245,11 @@ class EarningTest {
 
     private fun tab(a: Activity, index: Int) {
         // The tab layout of the screen on top (the last one in the view tree).
-        val layouts = all(a.window.decorView).filterIsInstance<TabLayout>().filter { it.isShown }
+        val layouts = views(a.window.decorView).filterIsInstance<TabLayout>().filter { it.isShown }
         layouts.last().getTabAt(index)!!.select()
     }
 
     private fun destination(a: MainActivity) = a.findNavController(R.id.nav_host_fragment).currentDestination?.id
-
-    private fun roots(a: FragmentActivity): List<View> = listOf(a.window.decorView) + dialogs(a.supportFragmentManager)
-
-    private fun dialogs(fm: FragmentManager): List<View> = fm.fragments.flatMap { f ->
-        listOfNotNull((f as? DialogFragment)?.dialog?.window?.decorView) + dialogs(f.childFragmentManager)
-    }
 
     private fun dialogFragment(fm: FragmentManager, tag: String): DialogFragment? =
         fm.findFragmentByTag(tag) as? DialogFragment ?: fm.fragments.firstNotNullOfOrNull { dialogFragment(it.childFragmentManager, tag) }
@@ -263,11 +257,6 @@ class EarningTest {
     private fun dialogShown(a: FragmentActivity, tag: String) = dialogFragment(a.supportFragmentManager, tag)?.dialog?.isShowing == true
 
     private fun dialogView(a: FragmentActivity, tag: String): View = dialogFragment(a.supportFragmentManager, tag)!!.requireView()
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun withText(a: FragmentActivity, text: String): View? =
-        roots(a).flatMap { all(it) }.firstOrNull { it is TextView && it.isShown && it.text?.toString() == text }
 
     private fun shows(a: FragmentActivity, text: String) = withText(a, text) != null
 

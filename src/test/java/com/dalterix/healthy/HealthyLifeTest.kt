@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.GoogleSignInStandIn
+import com.dalterix.texts
 
 @RunWith(RobolectricTestRunner::class)
 class HealthyLifeTest {
@@ -200,12 +201,6 @@ class HealthyLifeTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun rowWithText(rv: RecyclerView, s: String): View {
         rv.measure(0, 0); rv.layout(0, 0, 1000, 2000)

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.dalterix.texts
 
 /** Home (issue 8): tabs and refresh, last logins, logout (job 8), join (9), codes (10), catalogues (11), quest (12), cards (13). */
 @RunWith(RobolectricTestRunner::class)
@@ -329,11 +330,5 @@ class HomeTest {
         v is TextView -> v.takeIf { it.text.toString() in text }
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textIn(v.getChildAt(it), *text) }
         else -> null
-    }
-
-    private fun texts(v: View): List<String> = when {
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -57,6 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import com.dalterix.texts
 
 /** Profile and settings (issue 11, jobs 23–29 and 41–43), through MainActivity and the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -314,11 +315,5 @@ class ProfileTest {
     private fun dialogText(): String {
         val d: Dialog = ShadowDialog.getLatestDialog() ?: return ""
         return texts(d.window!!.decorView).joinToString(" ")
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -1,0 +1,29 @@
+package com.dalterix
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+
+/** What the tests read off a screen: root and every view under it, in layout order. */
+fun views(root: View): List<View> =
+    listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** The texts of the text views under root, shown or not. */
+fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+/** The texts of the text views under root that are shown. */
+fun shownTexts(root: View): List<String> = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+/** The activity's window and the window of every dialog its fragments show. */
+fun roots(a: FragmentActivity): List<View> = listOf(a.window.decorView) + dialogRoots(a.supportFragmentManager)
+
+private fun dialogRoots(fm: FragmentManager): List<View> = fm.fragments.flatMap { f ->
+    listOfNotNull((f as? DialogFragment)?.dialog?.window?.decorView) + dialogRoots(f.childFragmentManager)
+}
+
+/** The shown text view whose text is exactly text, in the activity's window or one of its dialogs. */
+fun withText(a: FragmentActivity, text: String): View? =
+    roots(a).flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text?.toString() == text }
