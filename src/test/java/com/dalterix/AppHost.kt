@@ -35,6 +35,8 @@ object AppHost {
             setCardId(member["cardId"].asString)
             setGsmId(member["gsmId"].asString)
             setCustomerName(member["name"].asString + " " + member["surname"].asString)
+            // As the login screen stores it: formatted as typed, e.g. "532 111 22 33".
+            setCustomerPhone(phone.replace(Regex("(...)(...)(..)(..)"), "$1 $2 $3 $4"))
         }
     }
 

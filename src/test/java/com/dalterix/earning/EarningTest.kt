@@ -192,7 +192,7 @@ class EarningTest {
 
     /** Logs the member in, opens the Earnings tab from the bottom bar and picks the given inner tab. */
     private fun earnings(phone: String, tab: Int): MainActivity {
-        logIn(phone)
+        AppHost.logIn(backend, phone)
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         a.findViewById<BottomNavigationView>(R.id.bottomNavViewBar).selectedItemId = R.id.miEarnings
         AppHost.idleUntil { a.findViewById<TabLayout>(R.id.tabLayout)?.tabCount == 3 }
@@ -203,7 +203,7 @@ class EarningTest {
 
     /** The register screen, opened as the app opens it (MainActivity's openMoneyGoldRegister extra). */
     private fun registerScreen(): MainActivity {
-        logIn(MEHMET)
+        AppHost.logIn(backend, MEHMET)
         val intent = Intent(AppHost.app, MainActivity::class.java).putExtra("openMoneyGoldRegister", 1)
         val a = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         AppHost.idleUntil { a.findViewById<CheckBox>(R.id.cbMembershipProgramTerms) != null }
@@ -229,18 +229,12 @@ class EarningTest {
     }
 
     private fun subscriptionInfo(phone: String): MainActivity {
-        logIn(phone)
+        AppHost.logIn(backend, phone)
         val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         a.findViewById<BottomNavigationView>(R.id.bottomNavViewBar).selectedItemId = R.id.miProfil
         AppHost.idleUntil { destination(a) == R.id.miProfil }
         a.findNavController(R.id.nav_host_fragment).navigate(R.id.action_miProfil_to_moneyGoldSubscriptionInfoFragment)
         return a
-    }
-
-    /** The stored login, with the phone as the login screen stores it (formatted, e.g. "533 765 43 21"). */
-    private fun logIn(phone: String) {
-        AppHost.logIn(backend, phone)
-        ClientPreferences(AppHost.app).customerPhone = phone.replace(Regex("(...)(...)(..)(..)"), "$1 $2 $3 $4")
     }
 
     private fun tab(a: Activity, index: Int) {

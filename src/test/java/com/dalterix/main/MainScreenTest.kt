@@ -50,8 +50,6 @@ class MainScreenTest {
     fun setUp() {
         backend = AppHost.start()
         AppHost.logIn(backend, phone)
-        // The login screen stores the phone as typed; the MoneyGold register screen (deep link) reads it.
-        ClientPreferences(AppHost.app).customerPhone = "532 111 22 33"
     }
 
     @After
