@@ -35,7 +35,6 @@ import com.dalterix.ui.profile.notification.NotificationsFragment
 import com.dalterix.ui.profile.shopping_history.ShopHistoryDetailFragment
 import com.dalterix.ui.profile.shopping_history.ShoppingHistoryFragment
 import com.dalterix.ui.profile.verifyemail.VerifyEmailFragment
-import com.dalterix.ui.profile.verifyemail.VerifyEmailFragmentArgs
 import com.dalterix.ui.settings.CommunicationPreferencesFragment
 import com.dalterix.ui.settings.PersonalDataProtLawFragment
 import com.dalterix.ui.settings.SettingsFragment
@@ -142,9 +141,15 @@ class ProfileTest {
     }
 
     @Test
-    fun verifyEmailWithCode() {
-        open("5337654321")
-        nav().navigate(R.id.verifyEmailFragment, VerifyEmailFragmentArgs.Builder("mehmet@example.com", "Mehmet").build().toBundle())
+    fun verifyEmailFromTheProfileBanner() {
+        // A verified member who allows e-mails sees no banner.
+        val ayse = profile("5321112233")
+        AppHost.idleUntil { ayse.email == "ayse@example.com" }
+        assertFalse(ayse.binding.consInfoAboutMail.isShown)
+        val p = profile("5337654321").binding
+        AppHost.idleUntil { p.consInfoAboutMail.isShown }
+        assertEquals(a.getString(R.string.verify_now), p.btnAboutInfoMail.text.toString())
+        p.btnAboutInfoMail.performClick()
         val v = screen<VerifyEmailFragment>().binding as FragmentVerifyEmailBinding
         assertEquals("mehmet@example.com", v.etEmailVerifyMail.text.toString())
         v.btnContinue.performClick()
@@ -158,6 +163,11 @@ class ProfileTest {
         AppHost.idleUntil { nav().currentDestination?.id == R.id.informationFragment }
         assertEquals(R.id.miHome, nav().previousBackStackEntry!!.destination.id)
         assertEquals("1", backend.member("5337654321")!!["emailVerified"].asString)
+        // Verified, but e-mails are not allowed: the banner now leads to the communication preferences.
+        val q = profile().binding
+        AppHost.idleUntil { q.btnAboutInfoMail.text.toString() == a.getString(R.string.allow_now) }
+        q.btnAboutInfoMail.performClick()
+        screen<CommunicationPreferencesFragment>()
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dalterix.ui.profile
 
 import android.content.Context
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -68,6 +69,7 @@ class ProfileMainFragment : Hilt_ProfileMainFragment<FragmentProfileMainBinding>
         if (!clientPreferences.getIsMoneyGold()) {
             binding.textView32.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
+        getProfileInfoRequest()
     }
 
     override fun onAttach(context: Context) {
@@ -227,6 +229,15 @@ class ProfileMainFragment : Hilt_ProfileMainFragment<FragmentProfileMainBinding>
     override fun initListeners() {
         binding.imgProfileEdit.setOnClickListener { view ->
             Navigation.findNavController(view).navigate(ProfileMainFragmentDirections.actionMiProfileMainToMiSignUpInfo())
+        }
+        // The banner's button does what its state asks: add an e-mail, verify it, or allow e-mails.
+        binding.btnAboutInfoMail.setOnClickListener { view ->
+            val navController = Navigation.findNavController(view)
+            when {
+                !hasProfileEmailAddress -> navController.navigate(ProfileMainFragmentDirections.actionMiProfileMainToMiSignUpInfo())
+                !isVerifiedEmailAddress -> navController.navigate(R.id.verifyEmailFragment, bundleOf("name" to name, "email" to email))
+                !isAllowedNotificationOfEmail -> navController.navigate(R.id.communication_Preferences_Fragment)
+            }
         }
     }
 
