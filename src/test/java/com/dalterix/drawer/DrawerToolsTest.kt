@@ -91,11 +91,14 @@ class DrawerToolsTest {
     @Test
     fun blockchainJourney() {
         drawer(R.id.viewBlockchain)
-        // a typed code is looked up; a code without a record is a wrong barcode
-        val code = view<EditText>(R.id.etQRCode)
+        // a typed code is looked up and opens the product's page; a code without a record is a wrong barcode
+        var code = view<EditText>(R.id.etQRCode)
         code.setText("1234567890")
         code.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        AppHost.idleUntil { code.text.isEmpty() }
+        AppHost.idleUntil { nav().currentDestination?.id == R.id.productFragment && shows("Yeşil Vadi Tarım") }
+        nav().popBackStack()
+        AppHost.idleUntil { nav().currentDestination?.id == R.id.migrosBlockchainFragment }
+        code = view(R.id.etQRCode)
         code.setText("5555")
         code.onEditorAction(EditorInfo.IME_ACTION_DONE)
         AppHost.idleUntil { dialogShows(a.getString(R.string.wrong_barcode_entered)) }

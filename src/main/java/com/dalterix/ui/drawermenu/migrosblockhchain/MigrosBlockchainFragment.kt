@@ -2,6 +2,7 @@ package com.dalterix.ui.drawermenu.migrosblockhchain
 
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -100,6 +101,7 @@ class MigrosBlockchainFragment : Hilt_MigrosBlockchainFragment<FragmentMigrosBlo
                     if (result.data.moves != null) {
                         FirebaseInsiderEventHelper(requireContext()).logEvent("Number_Blockchain")
                         binding.etQRCode.text.clear()
+                        findNavController().navigate(R.id.productFragment, bundleOf("blockchain" to result.data))
                     } else {
                         ErrorDialog(
                             errorType = ErrorType.CUSTOM_MESSAGE,
