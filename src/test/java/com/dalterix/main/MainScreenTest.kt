@@ -198,7 +198,11 @@ class MainScreenTest {
 
     private fun open(link: String?): ActivityController<MainActivity> {
         val intent = Intent(AppHost.app, MainActivity::class.java)
-        if (link != null) intent.data = Uri.parse("money://$link")
+        if (link != null) {
+            // a link from outside names no activity: the package manager finds MainActivity by its filter
+            intent.setComponent(null).setAction(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE).data = Uri.parse("money://$link")
+            assertEquals(MainActivity::class.java.name, AppHost.app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        }
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
