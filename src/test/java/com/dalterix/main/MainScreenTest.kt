@@ -187,7 +187,8 @@ class MainScreenTest {
             assertTrue(it.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END))
         }
         open("kampanyadetay/P101").get().let { a ->
-            AppHost.idleUntil { a.supportFragmentManager.findFragmentByTag("CampaignDetailDialog") != null }
+            AppHost.idleUntil { (a.supportFragmentManager.findFragmentByTag("CampaignDetailDialog") as? androidx.fragment.app.DialogFragment)
+                ?.dialog?.window?.decorView?.let { com.dalterix.shownTexts(it).any { t -> "Meyve-sebzede 20 Money" in t } } == true }
         }
         open("katalog/K201").get().let { a ->
             AppHost.idleUntil { a.supportFragmentManager.findFragmentByTag("CatalogDetailDialog") != null }
