@@ -1,5 +1,6 @@
 package com.dalterix
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,3 +28,10 @@ private fun dialogRoots(fm: FragmentManager): List<View> = fm.fragments.flatMap 
 /** The shown text view whose text is exactly text, in the activity's window or one of its dialogs. */
 fun withText(a: FragmentActivity, text: String): View? =
     roots(a).flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text?.toString() == text }
+
+/** Whether the view is there, shown whole on screen (no parent clips it) and above the top of limit, e.g. the bottom bar. */
+fun shownAbove(v: View?, limit: View): Boolean {
+    val r = Rect()
+    val top = IntArray(2).also { limit.getLocationOnScreen(it) }[1]
+    return v != null && v.isShown && v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= top
+}

@@ -36,7 +36,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.dalterix.shownAbove
 import com.dalterix.shownTexts
 
 /** Jobs 35–38 and 40: the drawer's barcode price check, blockchain journey, nearest store, contact, and MoneyNet. */
@@ -184,15 +186,22 @@ class DrawerToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun moneyNetConvertsMoneyToData() {
         nav().navigate(R.id.miOperator)
         val list = view<RecyclerView>(R.id.rv_moneynet)
         AppHost.idleUntil { list.adapter?.itemCount == 3 }
+        // on a phone every operator's row shows whole above the bottom bar
+        val bar = a.findViewById<View>(R.id.bottomNavViewBar)
+        assertTrue((0 until 3).all { shownAbove(list.getChildAt(it), bar) })
         // the row tap converts the operator's first package at once (balance 64.75 -> 49.75)
         list.getChildAt(0).performClick()
         AppHost.idleUntil { nav().currentDestination?.id == R.id.miOperatorDetail }
         val packages = view<RecyclerView>(R.id.rv_moneynet_detail)
         AppHost.idleUntil { packages.adapter?.itemCount == 2 }
+        // the logo leaves room for every package's button and the balance above the bottom bar
+        assertTrue((0 until 2).all { shownAbove(packages.getChildAt(it).findViewById(R.id.textView27), bar) })
+        assertTrue(shownAbove(view(R.id.tv2), bar))
         packages.getChildAt(0).findViewById<View>(R.id.textView27).performClick()
         AppHost.idleUntil { dialogShows("1 GB") }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.button6).performClick()

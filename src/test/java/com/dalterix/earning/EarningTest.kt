@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.dalterix.AppHost
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.dalterix.shownAbove
 import com.dalterix.views
 import com.dalterix.withText
 
@@ -155,6 +158,7 @@ class EarningTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun bebeMoneyRemoveAndAddCampaignThenDetail() {
         val a = earnings(AYSE, 2)
         AppHost.idleUntil { shows(a, a.getString(R.string.remove_from_card)) }
@@ -168,6 +172,10 @@ class EarningTest {
 
         a.findViewById<View>(R.id.btnSeeInDetail).performClick()
         AppHost.idleUntil { destination(a) == R.id.bebeMoneyDetailFragment && shows(a, "Bebek bezi 40'lı") }
+        // on a phone every statement row shows whole above the bottom bar
+        val list = views(a.window.decorView).first { it.id == R.id.rvBebeMoneyDetail && it.isShown } as RecyclerView
+        assertEquals(2, list.adapter!!.itemCount)
+        assertTrue((0 until 2).all { shownAbove(list.getChildAt(it), a.findViewById(R.id.bottomNavViewBar)) })
     }
 
     @Test
