@@ -7,22 +7,25 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import javax.imageio.ImageIO;
 
 /** The server: started on a free port, it keeps its state (members, codes it sends) until stopped. */
 public final class Backend {
     private final HttpServer server;
     private final Api api;
-    private final byte[] png;
 
     private Backend(Path data) throws IOException {
         api = new Api(JsonParser.parseString(Files.readString(data)).getAsJsonObject());
-        png = Files.readAllBytes(data.resolveSibling("placeholder.png"));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -73,7 +76,7 @@ public final class Backend {
                     out = bytes(answer == null ? Api.GSON.toJson(Api.failure("404", "Bulunamadı.")) : Api.GSON.toJson(answer));
                 } else if (path.startsWith("img/")) {
                     type = "image/png";
-                    out = png;
+                    out = png(path);
                 } else {
                     String html = api.page(path.split("/"));
                     if (html == null) status = 404;
@@ -89,6 +92,17 @@ public final class Backend {
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);
         ex.close();
+    }
+
+    /** A 32×32 PNG of one colour whose hue follows from the name: different pictures differ, the same one stays the same. */
+    private static byte[] png(String name) throws IOException {
+        int[] pixels = new int[32 * 32];
+        Arrays.fill(pixels, Color.HSBtoRGB((name.hashCode() * 0x9E3779B9 >>> 8) / (float) (1 << 24), 0.85f, 0.9f));
+        BufferedImage image = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, 32, 32, pixels, 0, 32);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private byte[] bytes(String s) {

@@ -3,6 +3,7 @@ package com.dalterix.drawer
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -10,6 +11,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import com.dalterix.shownAbove
 import com.dalterix.shownTexts
@@ -187,18 +190,22 @@ class DrawerToolsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun moneyNetConvertsMoneyToData() {
         nav().navigate(R.id.miOperator)
         val list = view<RecyclerView>(R.id.rv_moneynet)
         AppHost.idleUntil { list.adapter?.itemCount == 3 }
-        // on a phone every operator's row shows whole above the bottom bar
+        // on a phone every operator's row shows whole above the bottom bar, each logo in its own colour
         val bar = a.findViewById<View>(R.id.bottomNavViewBar)
         assertTrue((0 until 3).all { shownAbove(list.getChildAt(it), bar) })
+        val logos = (0 until 3).map { list.getChildAt(it).findViewById<ImageView>(R.id.image) }
+        AppHost.idleUntil { logos.all { colour(it) != null } }
+        assertEquals(3, logos.map { colour(it) }.toSet().size)
         // the row tap converts the operator's first package at once (balance 64.75 -> 49.75)
         list.getChildAt(0).performClick()
         AppHost.idleUntil { nav().currentDestination?.id == R.id.miOperatorDetail }
         val packages = view<RecyclerView>(R.id.rv_moneynet_detail)
-        AppHost.idleUntil { packages.adapter?.itemCount == 2 }
+        AppHost.idleUntil { packages.adapter?.itemCount == 2 && colour(view(R.id.imageView7)) == colour(logos[0]) }
         // the logo leaves room for every package's button and the balance above the bottom bar
         assertTrue((0 until 2).all { shownAbove(packages.getChildAt(it).findViewById(R.id.textView27), bar) })
         assertTrue(shownAbove(view(R.id.tv2), bar))
@@ -214,6 +221,9 @@ class DrawerToolsTest {
             .filter { it["storeName"].asString == "MoneyNet Turkcell" }.map { it["money"].asDouble }
         assertEquals(listOf(15.0, 15.0), spent)
     }
+
+    /** The middle pixel of the picture Glide put in the image view, or null before it is there. */
+    private fun colour(image: ImageView) = (image.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
 
     private fun nav(): NavController = a.findNavController(R.id.nav_host_fragment)
 

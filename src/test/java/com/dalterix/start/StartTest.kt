@@ -52,7 +52,6 @@ class StartTest {
         val data = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
         data.getAsJsonObject("versions").getAsJsonObject("android_new").addProperty("minVersion", "9.0.0")
         File(dir, "data.json").writeText(data.toString())
-        File("stubs/backend/placeholder.png").copyTo(File(dir, "placeholder.png"), true)
         System.setProperty("backend.data", File(dir, "data.json").path)
         val backend = try { AppHost.start() } finally { System.clearProperty("backend.data") }
         try {
