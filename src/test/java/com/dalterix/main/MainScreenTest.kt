@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +23,7 @@ import com.dalterix.ui.earning.bebe_money.BebeMoneyTutorialActivity
 import com.dalterix.ui.earning.moneygold.MoneyGoldTutorialActivity
 import com.dalterix.ui.login.LoginActivity
 import com.dalterix.ui.signup.SignupActivity
+import com.dalterix.shownTexts
 import com.dalterix.util.ClientPreferences
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
@@ -187,8 +189,8 @@ class MainScreenTest {
             assertTrue(it.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.END))
         }
         open("kampanyadetay/P101").get().let { a ->
-            AppHost.idleUntil { (a.supportFragmentManager.findFragmentByTag("CampaignDetailDialog") as? androidx.fragment.app.DialogFragment)
-                ?.dialog?.window?.decorView?.let { com.dalterix.shownTexts(it).any { t -> "Meyve-sebzede 20 Money" in t } } == true }
+            AppHost.idleUntil { (a.supportFragmentManager.findFragmentByTag("CampaignDetailDialog") as? DialogFragment)
+                ?.dialog?.window?.decorView?.let { shownTexts(it).any { t -> "Meyve-sebzede 20 Money" in t } } == true }
         }
         open("katalog/K201").get().let { a ->
             AppHost.idleUntil { a.supportFragmentManager.findFragmentByTag("CatalogDetailDialog") != null }
@@ -239,6 +241,6 @@ class MainScreenTest {
         R.id.txtNumberFourth, R.id.txtNumberFifth, R.id.txtNumberSixth).joinToString("") { d.findViewById<TextView>(it).text }
 
     private fun errorText(a: MainActivity): String? =
-        (a.supportFragmentManager.findFragmentByTag("ErrorDialog") as? androidx.fragment.app.DialogFragment)
+        (a.supportFragmentManager.findFragmentByTag("ErrorDialog") as? DialogFragment)
             ?.dialog?.findViewById<TextView>(R.id.tvDescription)?.text?.toString()
 }
