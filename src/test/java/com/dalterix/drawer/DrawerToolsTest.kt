@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -79,15 +80,16 @@ class DrawerToolsTest {
         view<View>(R.id.btnContinue).performClick()
         AppHost.idleUntil { nav().currentDestination?.id == R.id.barcodeScannerSecondStepFragment }
 
-        ProcessCameraProvider.show("8690000000028")
+        // 239 TL in the chosen store, 245 TL in the first store that sells it
+        ProcessCameraProvider.show("8690000000066")
         AppHost.idleUntil { nav().currentDestination?.id == R.id.barcodeScannerThirdStepFragment }
-        assertEquals("Süt 1 L", view<TextView>(R.id.txtProduct).text.toString())
-        assertTrue(view<TextView>(R.id.txtProductPrice).text.startsWith("35"))
+        assertEquals("Zeytinyağı 1 L", view<TextView>(R.id.txtProduct).text.toString())
+        assertEquals("239,00 TL", view<TextView>(R.id.txtProductPrice).text.toString())
     }
 
     @Test
     fun unknownBarcodeShowsItsMessage() {
-        nav().navigate(R.id.barcodeScannerSecondStepFragment)
+        nav().navigate(R.id.barcodeScannerSecondStepFragment, bundleOf("storeCode" to "0"))
         AppHost.idleUntil { nav().currentDestination?.id == R.id.barcodeScannerSecondStepFragment }
         ProcessCameraProvider.show("8690000009999")
         AppHost.idleUntil { dialogShows(a.getString(R.string.cant_find_product_with_this_barcode)) }

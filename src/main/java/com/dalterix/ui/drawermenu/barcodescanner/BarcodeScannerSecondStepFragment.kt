@@ -277,7 +277,7 @@ class BarcodeScannerSecondStepFragment : Hilt_BarcodeScannerSecondStepFragment<F
                     clientPreferences.gsmId?.let { gsmId ->
                         viewModel.postBarcodeProductDetail(
                             BarcodeProductDetailRequest(
-                                cardId, gsmId, "0", barcodeString
+                                cardId, gsmId, args.storeCode, barcodeString
                             )
                         )
                     }
