@@ -33,6 +33,7 @@ class BebeMoneyCatalogAdapter (
         holder.binding.apply {
             tvCatalogName.text = currentCatalog.name
             val campaignImageList = currentCatalog.campaigns.map { it.imagePath }
+            vpCampaigns.clearOnPageChangeListeners()
             vpCampaigns.adapter = ImagePagerAdapter(campaignImageList)
             // Fills the counter, point and button for the page the pager is already on, since
             // onPageSelected fires only on later page changes. Each catalog needs at least one
