@@ -10,7 +10,7 @@ class CampaignOrdinalPageListener(
 ) : ViewPager2.OnPageChangeCallback() {
 
   /**
-   * Shows the one-based page over the campaign count of the first category of groupList[position].
+   * Shows the one-based page over the campaign count of the first category of the holder's group.
    * Page 0 with 5 campaigns shows "1/5". holder must be a ViewHolder2.
    */
   override fun onPageSelected(position: Int) {
@@ -18,7 +18,7 @@ class CampaignOrdinalPageListener(
       (holder as HomePersonalListAdapter.ViewHolder2).tvCampaignOrdinal.text =
           String.format(
               Locale.getDefault(),
-              "${position + 1}/${homePersonalListAdapter.groupList[position].categories[0].campaigns.size}"
+              "${position + 1}/${homePersonalListAdapter.groupList[holder.adapterPosition].categories[0].campaigns.size}"
           )
   }
 
