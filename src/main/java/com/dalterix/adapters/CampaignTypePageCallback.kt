@@ -68,7 +68,7 @@ class CampaignTypePageCallback(
                                 val firebaseInsiderEventHelper =
                                     FirebaseInsiderEventHelper(binding.viewPagerCampaigns.context)
                                 firebaseInsiderEventHelper.logEvent(
-                                    text = "${groupList[position].categories[0].eventName}_click_Firsatlar"
+                                    text = "${groupList[groupPosition].categories[0].eventName}_click_Firsatlar"
                                 )
                             }
 
