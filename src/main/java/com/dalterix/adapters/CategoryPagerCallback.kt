@@ -42,7 +42,6 @@ class CategoryPagerCallback(
             holder.isCategoryChangedPager = false
         } else {
             holder.isCategoryChangedPager = false
-            holder.isCategoryChangedPager = true
         }
 
         // The dot shows only when the group name is neither null nor empty.
