@@ -62,9 +62,9 @@ class HomeFirstOpportunitesPagerAdapter(
                 .target(holder.ivImage)
                 .tapListener(object : TapListener {
                     override fun onTap(v: View) {
-                        // The campaign is taken from the position at tap time, but campaignType
-                        // comes from the position captured when this item was bound.
-                        onItemClickListener?.let { it1 -> it1(campaignList[holder.adapterPosition],generalList[position].campaignType!!) }
+                        // The campaign and campaignType are both taken from the position at tap time.
+                        val pos = holder.adapterPosition
+                        onItemClickListener?.let { it1 -> it1(campaignList[pos],generalList[pos].campaignType!!) }
                     }
                 })
 
