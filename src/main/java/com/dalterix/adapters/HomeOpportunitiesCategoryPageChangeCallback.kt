@@ -25,15 +25,15 @@ class HomeOpportunitiesCategoryPageChangeCallback(
         // Child 0 of a ViewPager2 is its inner RecyclerView, so this walks the tab rows. The
         // selected row is 16sp semi-bold with its dot shown; the others are 12sp regular with no
         // dot.
-        for ((i1, view) in ((holder as ViewHolder4).viewPagerCampaignTypes.getChildAt(
+        for (view in ((holder as ViewHolder4).viewPagerCampaignTypes.getChildAt(
             0
-        ) as ViewGroup).children.withIndex()) {
+        ) as ViewGroup).children) {
             val container: ConstraintLayout = view as ConstraintLayout
             // These tags are the ones set in HomePersonalCategoryListAdapter.onBindViewHolder.
             val tvCategory: TextView = container.findViewWithTag("tvCategory")
             val ivDot: ImageView = container.findViewWithTag("ivDot")
 
-            if ((i1) == position) {
+            if (((view.parent as RecyclerView).getChildAdapterPosition(view)) == position) {
                 tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16F)
                 tvCategory.setTextColor(pager.resources.getColor(R.color.colorHeaderBlack))
                 tvCategory.setTypeface(adapter.poppinsSemiBold)
