@@ -270,6 +270,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                     adapter = homeOpportunitiesCatalogPagerAdapter
                 }
                 val ekranKusuru= ctx.resources.displayMetrics.widthPixels / 2
+                holder.rvCampaignsSmall.clearOnScrollListeners()
                 holder.rvCampaignsSmall.addOnScrollListener(
                     HomeOpportunitiesCampaignsScrollListener(holder)
                 )
@@ -448,10 +449,10 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                 }
 
                 val campaignOrdinal = holder.tvCampaignOrdinal
-                // campaignDetailVH5[0] throws if the group has no campaigns.
+                // A group with no campaigns shows no ordinal.
                 campaignOrdinal.text = String.format(
                     Locale.getDefault(),
-                    "${this.campaignDetailVH5[0].orderNo}/${this.campaignDetailVH5[0].campaignTypeCount}"
+                    this.campaignDetailVH5.firstOrNull()?.let { "${it.orderNo}/${it.campaignTypeCount}" }.orEmpty()
                 )
 
                 viewPagerCampaigns.apply {
@@ -462,8 +463,10 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                     tag = position
 
                 }
+                holder.pageCallbacks.forEach { viewPagerCampaigns.unregisterOnPageChangeCallback(it) }
+                holder.pageCallbacks.clear()
                 viewPagerCampaigns.registerOnPageChangeCallback(
-                    ViewHolder5PageCallback(holder, this)
+                    ViewHolder5PageCallback(holder, this).also { holder.pageCallbacks.add(it) }
                 )
                 // An actionLink of "GOTOSANAL" opens the fixed store link and logs the category
                 // event, whose lowercased name reads "null" when eventName is null. Any other link
@@ -496,7 +499,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                 }
 
                 holder.viewPagerCampaigns.registerOnPageChangeCallback(
-                    SwipeLoggingPageCallback(holder)
+                    SwipeLoggingPageCallback(holder).also { holder.pageCallbacks.add(it) }
                 )
 
             }
@@ -526,8 +529,9 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                     tag = position
 
                 }
+                holder.pageCallback?.let { viewPagerCampaigns.unregisterOnPageChangeCallback(it) }
                 viewPagerCampaigns.registerOnPageChangeCallback(
-                    ViewHolder6PageCallback(holder, this)
+                    ViewHolder6PageCallback(holder, this).also { holder.pageCallback = it }
                 )
                 // This follows the same rule as the brand row: "GOTOSANAL" opens the store link
                 // and logs the event, and anything else opens the detail dialog, which throws on a
@@ -593,6 +597,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                     )
                 }
 
+                holder.rvCampaignsSmall.clearOnScrollListeners()
                 holder.rvCampaignsSmall.addOnScrollListener(
                     HomeOpportunitiesServicesScrollListener(holder)
                 )
@@ -632,6 +637,8 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
         val campaigns = ArrayList<Campaign>()
         val categoryListVH3 = ArrayList<CampaignDetail>()
         var isFirebaseEventReady = false
+        private var typesPageCallback: ViewPager2.OnPageChangeCallback? = null
+        private var campaignsPageCallback: ViewPager2.OnPageChangeCallback? = null
         private var homeFirstOpportunitesPagerAdapter: HomeFirstOpportunitesPagerAdapter? = null
         var isCategoryChangedPager = false
 
@@ -727,21 +734,22 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
             // "llContainer". Without it, findViewWithTag yields null and reading its width throws.
             campaignTypesViewPager.setPageTransformer(transform)
 
-            campaignTypesViewPager.addItemDecoration(
+            if (campaignTypesViewPager.itemDecorationCount == 0) campaignTypesViewPager.addItemDecoration(
                 HorizontalMarginItemDecoration(
                     ctx,
                     offsetPx.toInt(),
                 )
             )
 
-            // categoryListVH3[0] throws when the group has no campaigns at all. Only the first
+            // An empty list hides the tab pager, as the group has no campaigns at all. Only the first
             // entry's name decides whether the tab pager is shown.
-            if (categoryListVH3[0].campaignTypeName == "") {
+            if (categoryListVH3.firstOrNull()?.campaignTypeName.orEmpty() == "") {
                 binding.viewPagerCampaignTypes.visibility = View.GONE
             } else {
                 binding.viewPagerCampaignTypes.visibility = View.VISIBLE
             }
 
+            typesPageCallback?.let { campaignTypesViewPager.unregisterOnPageChangeCallback(it) }
             campaignTypesViewPager.registerOnPageChangeCallback(
                 CampaignTypePageCallback(
                     binding,
@@ -750,7 +758,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                     groupList,
                     campaignTypesAdapter,
                     position
-                )
+                ).also { typesPageCallback = it }
             )
 
 
@@ -773,7 +781,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
             // example "1/3".
             campaignOrdinal.text = String.format(
                 Locale.getDefault(),
-                "${campaignDetailVH3[0].orderNo}/${campaignDetailVH3[0].campaignTypeCount}"
+                campaignDetailVH3.firstOrNull()?.let { "${it.orderNo}/${it.campaignTypeCount}" }.orEmpty()
             )
 
             homeFirstOpportunitesPagerAdapter =
@@ -811,6 +819,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                     0,
                 )
             }
+            campaignsPageCallback?.let { binding.viewPagerCampaigns.unregisterOnPageChangeCallback(it) }
             binding.viewPagerCampaigns.registerOnPageChangeCallback(
                 CategoryPagerCallback(
                     cI,
@@ -819,7 +828,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                     this,
                     groupList,
                     campaignTypesAdapter,
-                )
+                ).also { campaignsPageCallback = it }
             )
 
             homeFirstOpportunitesPagerAdapter?.setOnItemClickListener(
@@ -869,6 +878,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
     }
 
     class ViewHolder6(view: View) : RecyclerView.ViewHolder(view) {
+        var pageCallback: ViewPager2.OnPageChangeCallback? = null
         val tvCategory: TextView = itemView.findViewById(R.id.tvCategory)
         val viewPagerCampaigns: ViewPager2 = itemView.findViewById(R.id.viewPagerCampaigns)
         val tvCampaignOrdinal: TextView = itemView.findViewById(R.id.tvCampaignOrdinal)
@@ -876,6 +886,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
     }
 
     class ViewHolder5(view: View) : RecyclerView.ViewHolder(view) {
+        val pageCallbacks = ArrayList<ViewPager2.OnPageChangeCallback>()
         val tvCategory: TextView = itemView.findViewById(R.id.tvCategory)
         val viewPagerCampaigns: ViewPager2 = itemView.findViewById(R.id.viewPagerCampaigns)
         val tvCampaignOrdinal: TextView = itemView.findViewById(R.id.tvCampaignOrdinal)
