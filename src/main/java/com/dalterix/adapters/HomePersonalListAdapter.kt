@@ -188,14 +188,15 @@ class HomePersonalListAdapter(
                 holder.tvCampaignOrdinal.text = String.format(Locale.getDefault(),"${campaignDetail.orderNo}/${campaignDetail.campaignTypeCount}")
             }
             holder.rvHorizontalText.adapter = personalHorizontalTextAdapter
-            // Starts at 0, so a first page of type 0 does not refresh the tabs. The initial tab
-            // selection comes from the tbgNo checks above.
-            var selectedCampaignType = 0
+            // Starts at the preselected tab's type, so a first page of that type does not refresh
+            // the tabs. The initial tab selection comes from the tbgNo checks above.
+            var selectedCampaignType = uniqueList.firstOrNull { it.isSelected }?.campaignType ?: 0
             // Needs at least one campaign in the row. The ordinal starts at the first campaign's
             // position within its type, e.g. "1/3".
             holder.tvCampaignOrdinal.text = String.format(Locale.getDefault(),"${allCampaignDetails[0].orderNo}/${allCampaignDetails[0].campaignTypeCount}")
             campaignTypeAlphabetically = groupList[position].categories[0].eventName ?: ""
             homePersonalPagerAdapter = HomePersonalPagerAdapter(allCampaignList, groupList[position].categories[0].type?.id.toString(), groupList[position].categories[0].eventName!!, campaignButtonClickListener, mergedList)
+            holder.pageChangeCallback?.let { holder.viewPagerCampaigns.unregisterOnPageChangeCallback(it) }
             holder.viewPagerCampaigns.adapter = homePersonalPagerAdapter
             // Chooses the starting page to match the tab selected above. If no campaign matches,
             // the pager stays on page 0.
@@ -219,7 +220,7 @@ class HomePersonalListAdapter(
             // offscreenPageLimit follows the first category's campaign count, not the total page
             // count built from all categories.
             holder.viewPagerCampaigns.apply {
-                offscreenPageLimit = groupList[position].categories[0].campaigns.size
+                offscreenPageLimit = groupList[position].categories[0].campaigns.size.coerceAtLeast(1)
                 getChildAt(0).overScrollMode = RecyclerView.OVER_SCROLL_NEVER//removes edge glow
                 setPageTransformer(MarginPageTransformer(40))
                 // The pager is tagged with the adapter position of the row it shows.
@@ -239,14 +240,14 @@ class HomePersonalListAdapter(
                             }
                             // The selected flag moves between two tabs, so every tab is redrawn
                             // rather than one.
-                            personalHorizontalTextAdapter.notifyDataSetChanged()
+                            holder.rvHorizontalText.adapter?.notifyDataSetChanged()
                             val llManager = holder.rvHorizontalText.layoutManager as? LinearLayoutManager
                             if (llManager != null && selectedIndex >= 0)
                                 scrollRvHorizontal(llManager, selectedIndex)
                         }
                         super.onPageSelected(p0)
                     }
-                })
+                }.also { holder.pageChangeCallback = it })
             }
         } else if (holder is ViewHolder3) {
             val campaigns = groupList[position].categories[0].campaigns
@@ -307,6 +308,7 @@ class HomePersonalListAdapter(
                 LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
             rvCampaignsSmall.adapter = homePersonalSmallPagerAdapter
 
+            holder1.scrollListener?.let { rvCampaignsSmall.removeOnScrollListener(it) }
             rvCampaignsSmall.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -324,7 +326,7 @@ class HomePersonalListAdapter(
                     val remain: String = groupList[position].categories[0].campaigns.size.toString()
                     holder1.tvCategory.text = orderNo+"/"+remain
                 }
-            })
+            }.also { holder1.scrollListener = it })
         } else if(holder is ViewHolder6) {
             val holder1: ViewHolder6 = holder as ViewHolder6
             holder1.tvCategory.text = groupList[position].categories[0].name
@@ -358,6 +360,7 @@ class HomePersonalListAdapter(
                 0, (width * 1.40).toInt(), 0
             )
 
+            rvCampaignsSmall.clearOnScrollListeners()
             rvCampaignsSmall.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -409,6 +412,7 @@ class HomePersonalListAdapter(
                 0, (width * 1.40).toInt(), 0
             )
 
+            rvCampaignsSmall.clearOnScrollListeners()
             rvCampaignsSmall.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -645,10 +649,12 @@ class HomePersonalListAdapter(
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val rvHorizontalText: RecyclerView = itemView.findViewById(R.id.rvHorizontalText)
         val viewPagerCampaigns: ViewPager2 = itemView.findViewById(R.id.viewPagerCampaigns)
+        var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
         val tvCampaignOrdinal: TextView = itemView.findViewById(R.id.tvCampaignOrdinal)
     }
 
     inner class ViewHolder5(view: View) : RecyclerView.ViewHolder(view) {
+        var scrollListener: RecyclerView.OnScrollListener? = null
         val tvCategory: TextView = itemView.findViewById(R.id.tvCategory)
         val rvCampaignsSmall: RecyclerView = itemView.findViewById(R.id.rvCampaignsSmall)
 
