@@ -145,13 +145,14 @@ class HomePersonalPagerAdapter(
                         holder.ivMoney.loadUrl(it)
                     }
                     val discountType = campaignList[position].discountType
+                    holder.tvMoneyBadge.text = ""
+                    holder.tvMoneyBadge2.text = ""
                     // A null discountType gives null == false, which is false, so it lands in the
-                    // else branch. There the null split sets nothing, and the badges keep whatever
-                    // text they already had.
+                    // else branch. There the null split sets nothing, and the badges stay empty.
                     if (discountType?.contains("%") == false) {
                         // Without "%", the first word fills tvMoneyBadge and the second fills
                         // tvMoneyBadge2. For example, "50 TL" gives "50" and "TL". A single word
-                        // leaves tvMoneyBadge2 unchanged.
+                        // leaves tvMoneyBadge2 empty.
                         val splitedDiscountType = discountType.split(" ")
                         if (splitedDiscountType.isNotEmpty()) {
                             holder.tvMoneyBadge.text = splitedDiscountType[0]
@@ -231,7 +232,8 @@ class HomePersonalPagerAdapter(
                             }
                         }
                     view?.foregroundGravity = Gravity.CENTER_VERTICAL
-                    holder.frequencyStepView.addView(view)
+                    holder.frequencyStepView.removeAllViews()
+                    view?.let { holder.frequencyStepView.addView(it) }
 
                     // An optinFlag of 0 means the user has not joined. Only the join button shows,
                     // and here it opens the detail dialog.
@@ -278,17 +280,17 @@ class HomePersonalPagerAdapter(
                             // lowercased with spaces removed. So campaignDetail must line up index
                             // for index with campaignList. Kotlin's lowercase() uses the root
                             // locale, so a Turkish "I" becomes "i", not "ı". Only spaces are
-                            // removed; other characters go into the query as they are.
+                            // removed, and the names are then URL encoded.
                             val url =
                                 "https://app.adjust.com/YOUR_TRACKER_TOKEN?deep_link=shopapp%3A%2F%2Fkampanyalar&campaign=&adgroup=${
-                                    campaignDetail[position].campaignTypeName.lowercase().replace(
+                                    Uri.encode(campaignDetail[position].campaignTypeName.lowercase().replace(
                                         " ",
                                         ""
-                                    )
+                                    ))
                                 }&creative=${
                                     campaignList[position].promoNo?.lowercase()?.replace(" ", "")
                                 }_${
-                                    campaignList[position].offerName?.lowercase()?.replace(" ", "")
+                                    Uri.encode(campaignList[position].offerName?.lowercase()?.replace(" ", ""))
                                 }&fallback=https%3A%2F%2Fwww.shop.example%2Fkampanyalar&deeplink_js=1"
 
                             val intentFrequency = Intent(
@@ -376,7 +378,8 @@ class HomePersonalPagerAdapter(
                         }
                     }
                     view?.foregroundGravity = Gravity.CENTER_VERTICAL
-                    holder.frequencyStepView.addView(view)
+                    holder.frequencyStepView.removeAllViews()
+                    view?.let { holder.frequencyStepView.addView(it) }
 
                     // Unlike the "tf" branch, which opens the detail dialog, joining here calls
                     // the constructor callback directly. It runs only when both offerNo and
@@ -411,14 +414,14 @@ class HomePersonalPagerAdapter(
                         holder.btnFSanalMarket.setOnClickListener {
                             val url =
                                 "https://app.adjust.com/YOUR_TRACKER_TOKEN?deep_link=shopapp%3A%2F%2Fkampanyalar&campaign=&adgroup=${
-                                    campaignDetail[position].campaignTypeName.lowercase().replace(
+                                    Uri.encode(campaignDetail[position].campaignTypeName.lowercase().replace(
                                         " ",
                                         ""
-                                    )
+                                    ))
                                 }&creative=${
                                     campaignList[position].promoNo?.lowercase()?.replace(" ", "")
                                 }_${
-                                    campaignList[position].offerName?.lowercase()?.replace(" ", "")
+                                    Uri.encode(campaignList[position].offerName?.lowercase()?.replace(" ", ""))
                                 }&fallback=https%3A%2F%2Fwww.shop.example%2Fkampanyalar&deeplink_js=1"
 
                             val intentFrequency = Intent(
@@ -449,6 +452,8 @@ class HomePersonalPagerAdapter(
                     }
 
                 } else {
+                    holder.frequencyLayout.visibility = View.GONE
+                    holder.pageItemLayout.visibility = View.VISIBLE
                     holder.tvTitle.text = campaignList[position].offerName
                     campaignList[position].imageLink?.let {
                         holder.ivImage.loadUrl(
@@ -464,6 +469,7 @@ class HomePersonalPagerAdapter(
                         )
                     }
                     holder.button.text = campaignList[position].campaignButton?.text
+                    holder.button.visibility = View.VISIBLE
                     // An optinFlag of 1 hides the join button but keeps its space with INVISIBLE.
                     // It also shows the shop button and the opted-in panel.
                     if (campaignList[position].optinFlag == 1) {
@@ -490,14 +496,14 @@ class HomePersonalPagerAdapter(
                     holder.btnStartShop2.setOnClickListener {
                         val url =
                             "https://app.adjust.com/YOUR_TRACKER_TOKEN?deep_link=shopapp%3A%2F%2Fkampanyalar&campaign=&adgroup=${
-                                campaignDetail[position].campaignTypeName.lowercase().replace(
+                                Uri.encode(campaignDetail[position].campaignTypeName.lowercase().replace(
                                     " ",
                                     ""
-                                )
+                                ))
                             }&creative=${
                                 campaignList[position].promoNo?.lowercase()?.replace(" ", "")
                             }_${
-                                campaignList[position].offerName?.lowercase()?.replace(" ", "")
+                                Uri.encode(campaignList[position].offerName?.lowercase()?.replace(" ", ""))
                             }&fallback=https%3A%2F%2Fwww.shop.example%2Fkampanyalar&deeplink_js=1"
 
                         val intentFrequency = Intent(
@@ -515,14 +521,14 @@ class HomePersonalPagerAdapter(
                         )
                         val url =
                             "https://app.adjust.com/YOUR_TRACKER_TOKEN?deep_link=shopapp%3A%2F%2Fkampanyalar&campaign=&adgroup=${
-                                campaignDetail[position].campaignTypeName.lowercase().replace(
+                                Uri.encode(campaignDetail[position].campaignTypeName.lowercase().replace(
                                     " ",
                                     ""
-                                )
+                                ))
                             }&creative=${
                                 campaignList[position].promoNo?.lowercase()?.replace(" ", "")
                             }_${
-                                campaignList[position].offerName?.lowercase()?.replace(" ", "")
+                                Uri.encode(campaignList[position].offerName?.lowercase()?.replace(" ", ""))
                             }&fallback=https%3A%2F%2Fwww.shop.example%2Fkampanyalar&deeplink_js=1"
 
                         val intentIns = Intent(
@@ -542,14 +548,14 @@ class HomePersonalPagerAdapter(
 
                             val url =
                                 "https://app.adjust.com/YOUR_TRACKER_TOKEN?deep_link=shopapp%3A%2F%2Fkampanyalar&campaign=&adgroup=${
-                                    campaignDetail[position].campaignTypeName.lowercase().replace(
+                                    Uri.encode(campaignDetail[position].campaignTypeName.lowercase().replace(
                                         " ",
                                         ""
-                                    )
+                                    ))
                                 }&creative=${
                                     campaignList[position].promoNo?.lowercase()?.replace(" ", "")
                                 }_${
-                                    campaignList[position].offerName?.lowercase()?.replace(" ", "")
+                                    Uri.encode(campaignList[position].offerName?.lowercase()?.replace(" ", ""))
                                 }&fallback=https%3A%2F%2Fwww.shop.example%2Fkampanyalar&deeplink_js=1"
 
                             val intentFrequency = Intent(
