@@ -59,8 +59,8 @@ class HomePrivilegesListAdapter
     private var homeBrandCollabrationsPagerAdapter : HomeBrandCollabrationsPagerAdapter? = null
     private lateinit var homeMoneyWorldPagerAdapter: HomeMoneyWorldPagerAdapter
     // Ordinal info for every campaign of every category in the last bound brand row, flattened
-    // into one list. It is cleared and rebuilt on each brand bind and read by that row's page
-    // callback.
+    // into one list. It is cleared and rebuilt on each brand bind, and that row's page callback
+    // reads a copy of it.
     internal val campaignDetailVH5 = ArrayList<CampaignDetail>()
     private var questCamp: QuestCampaign? =  questCampaign
 
@@ -234,6 +234,7 @@ class HomePrivilegesListAdapter
             holder.viewPagerCampaigns.adapter = homePrivilegesPagerAdapter
             holder.viewPagerCampaigns.offscreenPageLimit =  groupList[position].categories.size
             holder.dotsIndicator.setViewPager2(holder.viewPagerCampaigns)
+            holder.swipeCallback?.let { holder.viewPagerCampaigns.unregisterOnPageChangeCallback(it) }
             holder.viewPagerCampaigns.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrollStateChanged(state: Int) {
@@ -243,7 +244,7 @@ class HomePrivilegesListAdapter
                         FirebaseInsiderEventHelper(holder.viewPagerCampaigns.context).logEvent("EkUyelikler_SolaSwipe_Anasayfa")
                     }
                 }
-            })
+            }.also { holder.swipeCallback = it })
 
         } else if (holder is ViewHolder2){
             holder.tvTitle.text = groupList[position].categories[0].name
@@ -258,6 +259,7 @@ class HomePrivilegesListAdapter
             val space2 =
                 screenWidth / 3
 
+            holder.rvCampaign.clearOnScrollListeners()
             holder.rvCampaign.addOnScrollListener(object : RecyclerView.OnScrollListener(){
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -333,16 +335,18 @@ class HomePrivilegesListAdapter
             // Adds a 40px gap between adjacent pages.
             holder.viewPagerCampaigns.setPageTransformer(MarginPageTransformer(40))
             holder.viewPagerCampaigns.tag = position
+            val campaignDetails = ArrayList(campaignDetailVH5)
 
+            holder.ordinalCallback?.let { holder.viewPagerCampaigns.unregisterOnPageChangeCallback(it) }
             holder.viewPagerCampaigns.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(pos: Int) {
 
-                    // pos indexes campaignDetailVH5, the flattened list built above.
+                    // pos indexes campaignDetails, this row's copy of the flattened list built above.
                     holder.tvCampaignOrdinal.text =
-                        String.format(Locale.getDefault(),"${campaignDetailVH5[pos].orderNo}/${campaignDetailVH5[pos].campaignTypeCount}")
+                        String.format(Locale.getDefault(),"${campaignDetails[pos].orderNo}/${campaignDetails[pos].campaignTypeCount}")
                 }
-            })
+            }.also { holder.ordinalCallback = it })
 
             homeBrandCollabrationsPagerAdapter?.setOnItemClickListener { campaign ->
                 val isGoToSanal = campaign.actionLink == "GOTOSANAL"
@@ -364,6 +368,7 @@ class HomePrivilegesListAdapter
                 }
             }
 
+            holder.brandSwipeCallback?.let { holder.viewPagerCampaigns.unregisterOnPageChangeCallback(it) }
             holder.viewPagerCampaigns.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageScrollStateChanged(state: Int) {
@@ -372,7 +377,7 @@ class HomePrivilegesListAdapter
                         FirebaseInsiderEventHelper(holder.viewPagerCampaigns.context).logEvent("MF_SolaSwipe_Firsatlar")
                     }
                 }
-            })
+            }.also { holder.brandSwipeCallback = it })
         }
     }
 
@@ -387,6 +392,7 @@ class HomePrivilegesListAdapter
 
         var tvTitle: TextView = itemView.findViewById(R.id.tvCampaignDescription)
         var viewPagerCampaigns: ViewPager2 = itemView.findViewById(R.id.viewPagerCampaigns)
+        var swipeCallback: ViewPager2.OnPageChangeCallback? = null
         var dotsIndicator: DotsIndicator = itemView.findViewById(R.id.dotsIndicator)
 
     }
@@ -442,6 +448,8 @@ class HomePrivilegesListAdapter
         val tvCategory: TextView = itemView.findViewById(R.id.tvCategory)
         val viewPagerCampaigns : ViewPager2 = itemView.findViewById(R.id.viewPagerCampaigns)
         val tvCampaignOrdinal : TextView = itemView.findViewById(R.id.tvCampaignOrdinal)
+        var ordinalCallback: ViewPager2.OnPageChangeCallback? = null
+        var brandSwipeCallback: ViewPager2.OnPageChangeCallback? = null
     }
 
 }
