@@ -52,6 +52,7 @@ class HomePrivillegesCollaborationsPagerAdapter(
                     // This runs for every click, including after navigation, and sends the raw
                     // actionLink as the clicked-item value.
                     FirebaseInsiderEventHelper(holder.itemView.context).logEventWithParameter("IsBirlikleri_click_Ayricaliklar",  "isbirlikleri_clickeditem", campaignList[position].actionLink)
+                    onItemClickListener?.invoke(campaignList[position])
                 }
             }
         }
