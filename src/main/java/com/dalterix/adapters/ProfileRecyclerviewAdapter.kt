@@ -189,6 +189,7 @@ class ProfileRecyclerviewAdapter(
                 Log.i("Profile", "Identity detached successfully.")
             }
             val intent = Intent(view.context, TutorialActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             view.context.startActivity(intent)
         }
         // AlertDialog closes itself after a button click, so cancelling leaves the user signed in
