@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.doAfterTextChanged
+import androidx.core.widget.doBeforeTextChanged
 import com.dalterix.databinding.LayoutCampaignCodeDigitBinding
 
 /**
@@ -518,23 +519,36 @@ class CampaignCodeDigit @JvmOverloads constructor(
     }
 
     private fun configOtpEditText(vararg etList: EditText) {
-        // Every change in any field reinstalls a one-character LengthFilter, but only on etcode1.
-        // TextView filters also apply to setText, so from the first change on etcode1 keeps at
-        // most one character. A multi-character paste into etcode1 is then cut to its first
-        // character and never reaches the spreading branch. The other fields get no filter here.
+        // Every change in any field reinstalls a LengthFilter of one character per field, but
+        // only on etcode1. TextView filters also apply to setText, so from the first change on
+        // etcode1 keeps at most as many characters as there are fields, enough for a full code to
+        // reach the spreading branch. The other fields get no filter here.
         etList.forEachIndexed { index, editText ->
+            // The field's text before each change, used to tell a character typed into a filled
+            // field from a paste.
+            var previous = ""
+            editText.doBeforeTextChanged { text, _, _, _ -> previous = text.toString() }
             editText.doAfterTextChanged { editable ->
-                binding.etcode1.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(1))
+                binding.etcode1.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(etList.size))
                 with(editText) {
                     val str = editable.toString()
                     // str is read before this check but used only after it, so the "null" text
                     // that toString gives for a null editable never reaches the branches below.
                     if (editable == null) return@doAfterTextChanged
-                    // The paste branch is tested first, so a multi-character edit spreads the text
-                    // instead of moving focus. The remaining branches only look at whether the
+                    // A character typed into a filled field is handled first, then the paste
+                    // branch, so any other multi-character edit spreads the text instead of moving
+                    // focus. The remaining branches only look at whether the
                     // field is empty. The index plus or minus one steps stay inside the ten fields
                     // because the first field only moves forward and the last only moves back.
                     when {
+                        // A character typed into a filled field replaces the one it held, and the
+                        // resulting single-character change then moves focus as usual
+                        previous.length == 1 && editable.length == 2 ->
+                            editText.setText(
+                                if (editable[0] == previous[0]) editable.substring(1)
+                                else editable.substring(0, 1)
+                            )
+
                         // Pasted text is spread over the digit fields
                         editable.isNotEmpty() && editable.length > 1 -> {
                             // Characters are written starting at the first field, whichever field
