@@ -15,7 +15,7 @@ class CatalogDetailRequestSuccessHandler(private val activity: MainActivity) : (
         if (it.success == true) {
             // Every campaign is handled, so several matches open several dialogs or navigations;
             // the index is discarded.
-            for ((_, campaign) in it.data.category?.campaigns!!.withIndex()) {
+            for ((_, campaign) in it.data.category?.campaigns.orEmpty().withIndex()) {
                 // The dialog path needs page count, link, promo number and openInAppBrowser
                 // exactly 0.
                 if (campaign.catalogInfo?.pageCount != null && campaign.catalogInfo?.catalogLink != null && campaign.promoNo != null &&
