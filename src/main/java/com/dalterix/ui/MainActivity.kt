@@ -402,6 +402,7 @@ class MainActivity : Hilt_MainActivity(), NavController.OnDestinationChangedList
                 )
             }
         }
+        if (mainActivityViewModel.postMIdentityCodeLiveData.hasObservers()) return
         mainActivityViewModel.postMIdentityCodeLiveData.observe(this) { result ->
             result?.onLoading(RequestMIdentityCodeNoop)
                 ?.onSuccess(RequestMIdentityCodeSuccessHandler(this))
@@ -434,16 +435,19 @@ class MainActivity : Hilt_MainActivity(), NavController.OnDestinationChangedList
     }
 
     /**
-     * Both ids are asserted non-null here, so a missing card or GSM id throws NullPointerException
-     * before any request is sent.
+     * Sends the request only when both ids are set. The observer is attached either way.
      */
     private fun moneyListEarningRequest(){
-        mainActivityViewModel.getMoneyExtract(
-            BasicRequest(
-                clientPreferences.cardId!!,
-                clientPreferences.gsmId!!
-            )
-        )
+        clientPreferences.cardId?.let { cardId ->
+            clientPreferences.gsmId?.let { gsmId ->
+                mainActivityViewModel.getMoneyExtract(
+                    BasicRequest(
+                        cardId,
+                        gsmId
+                    )
+                )
+            }
+        }
 
         mainActivityViewModel.moneyExtractLiveData.observe(this) { result ->
             result?.onLoading(MoneyListEarningRequestNoop)
@@ -817,11 +821,11 @@ class MainActivity : Hilt_MainActivity(), NavController.OnDestinationChangedList
         }
 
         binding.appbar.tvScreenTitle.text = title
-        // This runs after every branch, so for any destination except home the title and back view
-        // end up visible, even where a branch hid them with gone().
+        // This runs after every branch, so for any destination except home the title ends up
+        // visible, and the back view too except on the information screen.
         if (destination.id != R.id.miHome){
             binding.appbar.tvScreenTitle.visible()
-            binding.appbar.ivBack.visible()
+            if (destination.id != R.id.informationFragment) binding.appbar.ivBack.visible()
         }
     }
 
@@ -837,12 +841,13 @@ class MainActivity : Hilt_MainActivity(), NavController.OnDestinationChangedList
 
     fun showIdentityDialog(timeLeftInMillis: Long){
         val myIdentityDialog = Dialog(this)
-        // Cancelable means a back press or outside tap dismisses the dialog. Only the close icon
-        // below cancels the countdown, so after those dismissals it keeps running.
+        // Cancelable means a back press or outside tap dismisses the dialog. The close icon
+        // below cancels the countdown, but after those dismissals it keeps running.
         myIdentityDialog.setCancelable(true)
         myIdentityDialog.setContentView(R.layout.my_identity_popup)
 
         //Timer settings
+        if (::timer.isInitialized) timer.cancel()
         timer = IdentityDialogTimer(timeLeftInMillis,myIdentityDialog,this).start()
 
         // Closing through the icon stops the countdown first, so it can no longer act on the
@@ -876,8 +881,9 @@ class MainActivity : Hilt_MainActivity(), NavController.OnDestinationChangedList
 
     override fun onDestroy(){
         super.onDestroy()
-        // Cancels the countdown so its callbacks do not reach a destroyed activity.
+        // Cancels the countdowns so their callbacks do not reach a destroyed activity.
         timer2?.cancel()
+        if (::timer.isInitialized) timer.cancel()
     }
 
     /**
