@@ -44,6 +44,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     private lateinit var viewModel: SplashActivityViewModel
 
+    private val splashHandler = Handler(Looper.getMainLooper())
+
     @Inject
     lateinit var clientPreferences: ClientPreferences
 
@@ -255,7 +257,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
 
         // show splash screen for 3 seconds, before moving on
-        Handler(Looper.getMainLooper()).postDelayed({
+        splashHandler.postDelayed({
             // Routing order is: tutorial not yet shown, then no card id goes to login, otherwise
             // main. Every route reads the dynamic link first.
             var intent: Intent? = null
@@ -281,14 +283,19 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     }
 
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     /**
      * This reads a dynamic link from the intent that launched this activity. The listeners are
-     * bound to this activity's lifecycle.
+     * not bound to this activity's lifecycle, so they still run after it finishes.
      */
     private fun subscribedDynamicLink() {
         Firebase.dynamicLinks
             .getDynamicLink(intent)
-            .addOnSuccessListener(this) { pendingDynamicLinkData ->
+            .addOnSuccessListener { pendingDynamicLinkData ->
                 // Get deep link from result (may be null if no link is found)
                 var deepLink: Uri? = null
                 if (pendingDynamicLinkData != null) {
@@ -302,7 +309,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                     }
                 }
             }
-            .addOnFailureListener(this) { e -> Log.w(TAG, "getDynamicLink:onFailure", e) }
+            .addOnFailureListener { e -> Log.w(TAG, "getDynamicLink:onFailure", e) }
     }
 
     override fun initObservers() {
