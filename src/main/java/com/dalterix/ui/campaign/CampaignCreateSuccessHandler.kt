@@ -33,8 +33,8 @@ internal class CampaignCreateSuccessHandler(
             // positions are read against offerList as position - 1.
             fragment.catList.add("Kategori Se\u00e7")
             for (list in fragment.offerList) {
-                // Offers with a null catName add no spinner entry.
-                list.catName?.let { fragment.catList.add(it) }
+                // Offers with a null catName add an empty spinner entry, so positions stay aligned.
+                fragment.catList.add(list.catName ?: "")
             }
 
             val adapter = CustomDropDownAdapter(
@@ -64,6 +64,15 @@ internal class CampaignCreateSuccessHandler(
                         // branch.
                         if (position == 0) {
                             fragment.binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner_bg)
+                            fragment.binding.button7.visibility = View.GONE
+                            fragment.binding.button10.visibility = View.GONE
+                            fragment.binding.button9.visibility = View.GONE
+                            fragment.binding.button8.visibility = View.GONE
+                            fragment.binding.textView30.visibility = View.GONE
+                            fragment.binding.constraintLayout3.visibility = View.GONE
+                            fragment.binding.constraintLayout4.visibility = View.INVISIBLE
+                            fragment.binding.giftLayout.visibility = View.GONE
+                            fragment.binding.campaignCreate.visibility = View.GONE
                         } else {
                             fragment.binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner__orange_bg)
 
