@@ -22,8 +22,8 @@ internal class OfferListHandler(
             // mPosition = position - 1 in OfferSelectionListener.
             fragment.catList.add("Kategori Seç")
             for (list in fragment.offerList) {
-                // Offers without a catName get no spinner entry.
-                list.catName?.let { fragment.catList.add(it) }
+                // Offers without a catName get an empty spinner entry.
+                fragment.catList.add(list.catName ?: "")
             }
 
             val adapter = CustomDropDownAdapter(fragment.requireContext(), fragment.catList)
