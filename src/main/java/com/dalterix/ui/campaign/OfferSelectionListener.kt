@@ -20,9 +20,19 @@ class OfferSelectionListener(
             // minus one. For example, position 3 maps to offerList[2], and the placeholder yields
             // -1.
             mPosition = position - 1
-            // When the placeholder is selected, only the background is reset.
+            // When the placeholder is selected, the background is reset and the amounts and the
+            // create button are hidden until an offer is chosen again.
             if (position == 0) {
                 binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner_bg)
+                binding.button7.visibility = View.GONE
+                binding.button10.visibility = View.GONE
+                binding.button9.visibility = View.GONE
+                binding.button8.visibility = View.GONE
+                binding.textView30.visibility = View.GONE
+                binding.constraintLayout3.visibility = View.GONE
+                binding.constraintLayout4.visibility = View.INVISIBLE
+                binding.giftLayout.visibility = View.GONE
+                binding.campaignCreate.visibility = View.GONE
             } else {
                 binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner__orange_bg)
                 removeSelectedButton()
