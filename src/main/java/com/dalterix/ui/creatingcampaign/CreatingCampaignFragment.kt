@@ -112,11 +112,11 @@ class CreatingCampaignFragment :
                     return
                 }
             } else {
-                // If the first timestamp is older than the window, the history is wiped and the
-                // counter restarts from zero, so old failures stop counting.
-                buttonClickCounter.clickTimestamps.clear()
-                buttonClickCounter.clickCount = 0
-                goToResultPage(false)
+                // If the first timestamp is older than the window, stale entries are dropped and the
+                // counter is recounted from the rest, so old failures stop counting.
+                buttonClickCounter.clickTimestamps.removeAll { currentTimestamp - it > 15 * 60 * 1000 }
+                buttonClickCounter.clickCount = buttonClickCounter.clickTimestamps.size
+                checkButtonClicks()
                 return
             }
         }
