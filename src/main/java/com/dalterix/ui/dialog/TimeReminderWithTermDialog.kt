@@ -158,19 +158,19 @@ class TimeReminderWithTermDialog(
                     maxValue = 1
                     displayedValues = nums
                 }
-                // Starts from the shared calendar's minute until the user moves the minute wheel.
-                var targetMinute = cal[Calendar.MINUTE]
+                // Starts from the minute shown on the wheel until the user moves the minute wheel.
+                var targetMinute = if (minutePicker?.value == 1) 30 else 0
                 minutePicker?.setOnValueChangedListener { _, _, i1 ->
                     targetMinute = if (i1 == 0) 0 else 30
                 }
                 var hourChangedByUser = false
                 timePicker?.setOnTimeChangedListener { _, _, i1 ->
-                    if (i1 != targetMinute) {
-                        // Snaps any minute to a half hour, e.g. 17 becomes 0 and 45 becomes 30,
-                        // then writes it back, which fires this listener again with a matching
-                        // value.
-                        targetMinute = if (i1 < 30) 0 else 30
-                        timePicker.minute = targetMinute
+                    if (i1 != targetMinute / 30) {
+                        // Brings the minute in line with the wheel index, 0 for 00 and 1 for 30,
+                        // then writes the index back, which fires this listener again with a
+                        // matching value.
+                        targetMinute = if (i1 < 1) 0 else 30
+                        timePicker.minute = targetMinute / 30
                     }
                     // The hour listener is only attached once the time has changed at least once,
                     // and is attached again on every change.
@@ -300,7 +300,8 @@ class TimeReminderWithTermDialog(
 
         if (sleepTimeForDialog?.isNotEmpty() == true) binding.tvSelectionSleepTime.text = sleepTimeForDialog
 
-        if (termsBetweenTimeForDialog?.isNotEmpty() == true) binding.tvSelectionTerm.text = termsBetweenTimeForDialog
+        if (termsBetweenTimeForDialog?.isNotEmpty() == true) binding.tvSelectionTerm.text =
+            getFormattedHourAndMinutesForTerms(termsBetweenTimeForDialog ?: "")
     }
 
     /**
