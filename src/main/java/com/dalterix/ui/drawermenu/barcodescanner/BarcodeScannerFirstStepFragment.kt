@@ -152,6 +152,10 @@ class BarcodeScannerFirstStepFragment :
             ) {
                 // Each selection rebuilds the next spinner, so a city pick cascades to districts
                 // and then to stores.
+                if (position != mPosition1) {
+                    mPosition2 = 0
+                    mPosition3 = 0
+                }
                 mPosition1 = position
                 if (position == 0) binding.spinnerCity.setBackgroundResource(R.drawable.spinner_bg)
                 else binding.spinnerCity.setBackgroundResource(R.drawable.spinner__orange_bg)
@@ -209,6 +213,7 @@ class BarcodeScannerFirstStepFragment :
                 position: Int,
                 id: Long
             ) {
+                if (position != mPosition2) mPosition3 = 0
                 mPosition2 = position
                 if (position == 0) binding.spinnerDistrict.setBackgroundResource(R.drawable.spinner_bg)
                 else binding.spinnerDistrict.setBackgroundResource(R.drawable.spinner__orange_bg)
