@@ -200,6 +200,7 @@ class BarcodeScannerSecondStepFragment : Hilt_BarcodeScannerSecondStepFragment<F
         // A fresh executor is created on every start because an executor that has been shut down
         // cannot accept the analyzer again.
         cameraExecutor = Executors.newSingleThreadExecutor()
+        barcodeRequestPending = false
         requestCameraPermission()
     }
 
@@ -266,10 +267,16 @@ class BarcodeScannerSecondStepFragment : Hilt_BarcodeScannerSecondStepFragment<F
         )
     }
 
+    @Volatile
+    private var barcodeRequestPending = false
+
     private fun barcodeListener(barcodeString: String) {
 
         // The request is posted one second after a barcode is detected, on a new single-thread
         // scheduler for each detection. If cardId or gsmId is null, nothing is posted.
+        // Later detections are ignored until initCamera restarts scanning.
+        if (barcodeRequestPending) return
+        barcodeRequestPending = true
         val scheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
         scheduledExecutorService.schedule(
             {
@@ -286,6 +293,7 @@ class BarcodeScannerSecondStepFragment : Hilt_BarcodeScannerSecondStepFragment<F
             1L,
             TimeUnit.SECONDS
         )
+        scheduledExecutorService.shutdown()
     }
 
     override fun initListeners() {
