@@ -140,10 +140,12 @@ class ContactFragment : Hilt_ContactFragment<FragmentContactBinding>() {
         if (timestampToRemove.hasNext()) {
             val timestamp = timestampToRemove.next()
             // 900000 ms is 15 × 60 × 1000, the 15 minute window; once the oldest entry is older
-            // than that, the history and count are reset together.
+            // than that, the history and count restart from the current send.
             if (currentTime - timestamp > 900000L) {
                 timestamps.clear()
-                sendMessageCounter.sendMessageCount = 0
+                timestamps.add(currentTime)
+                sendMessageCounter.sendMessageCount = 1
+                showSuccessMessageSent(resultMessage)
             }else{
                 if (sendMessageCounter.sendMessageCount >1) {
                     binding.btnSend.disable()
