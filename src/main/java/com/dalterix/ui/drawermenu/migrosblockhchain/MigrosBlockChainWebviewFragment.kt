@@ -33,6 +33,8 @@ class MigrosBlockChainWebviewFragment :
 
     private val traceUrl = "https://traceability.example/product_trace.aspx"
 
+    private var pendingCameraRequest: PermissionRequest? = null
+
     /**
      * A null origin, a non-https scheme or any host other than traceUrl's host returns false.
      */
@@ -80,9 +82,11 @@ class MigrosBlockChainWebviewFragment :
                     if (!isTraceOrigin(request?.origin)) {
                         request?.deny()
                     } else if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                        // The page's request is neither granted nor denied here. 100 is the code
+                        // The page's request is held until the user answers. 100 is the code
                         // checked in onRequestPermissionsResult.
-                        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CAMERA), 100)
+                        pendingCameraRequest?.deny()
+                        pendingCameraRequest = request
+                        this@MigrosBlockChainWebviewFragment.requestPermissions(arrayOf(Manifest.permission.CAMERA), 100)
                     } else {
                         // This grants exactly the resources the page asked for.
                         request?.grant(request.resources)
@@ -123,8 +127,10 @@ class MigrosBlockChainWebviewFragment :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 100 && grantResults.isNotEmpty()) {
-            grantResults[0]
+        if (requestCode == 100) {
+            val granted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+            pendingCameraRequest?.let { if (granted) it.grant(it.resources) else it.deny() }
+            pendingCameraRequest = null
         }
     }
 
@@ -150,6 +156,8 @@ class MigrosBlockChainWebviewFragment :
         binding.webView.clearSslPreferences()
         binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         binding.webView.clearMatches()
+        pendingCameraRequest = null
+        binding.webView.destroy()
         (activity as? MainActivity)?.setVisibleFooter()
         super.onStop()
         super.onDestroyView()
