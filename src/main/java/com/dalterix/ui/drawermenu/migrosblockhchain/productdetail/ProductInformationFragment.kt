@@ -37,9 +37,9 @@ class ProductInformationFragment : Hilt_ProductInformationFragment<FragmentBlock
 
     override fun onResume() {
         super.onResume()
-        // This guard reads blockchain, so it must already have been set by the "resKey" result or
-        // a successful lookup. The fields are refilled only when product data exists.
-        if (blockchain.productInfo?.data != null) {
+        // This guard reads blockchain only once it has been set by the "resKey" result or a
+        // successful lookup. The fields are refilled only when product data exists.
+        if (::blockchain.isInitialized && blockchain.productInfo?.data != null) {
             setTextArea()
         }
     }
