@@ -29,7 +29,7 @@ class ProductMovementsFragment :
         super.onResume()
         // On every resume the list is rebuilt with the first item selected, and the step view goes
         // back to step 1.
-        if (blockchainResponse.productInfo?.data != null) {
+        if (::blockchainResponse.isInitialized && blockchainResponse.productInfo?.data != null) {
             loadAdapter(0)
             blockchainResponse.moves?.data?.let {
                 stepCount = it.size
