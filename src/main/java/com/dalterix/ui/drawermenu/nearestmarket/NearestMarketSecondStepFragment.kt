@@ -80,6 +80,7 @@ class NearestMarketSecondStepFragment :
                     oneLetter?.let { adapter?.submitList(it) }
 
                 } else {
+                    adapter?.submitList(mList)
                     binding.rv.layoutManager?.scrollToPosition(0)
                 }
             }
