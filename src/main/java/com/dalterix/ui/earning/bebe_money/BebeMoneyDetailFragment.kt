@@ -48,6 +48,7 @@ class BebeMoneyDetailFragment : Hilt_BebeMoneyDetailFragment<FragmentBebeMoneyDe
         binding.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
+                if (!::fragmentList.isInitialized) return
                 replaceFragment(
                     childFragmentManager,
                     binding.fragment.id,
