@@ -22,7 +22,7 @@ class MoneyDetailFragment : Hilt_MoneyDetailFragment<FragmentMoneyDetailBinding>
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() = FragmentMoneyDetailBinding::inflate
     /**
-     * Tab listeners index this by tab position, so it must be assigned before any tab is selected.
+     * Tab listeners index this by tab position and ignore selections made before it is assigned.
      * Index 0 is earning and 1 is spending, matching the tab order.
      */
     lateinit var fragmentList: List<Fragment>
@@ -68,6 +68,7 @@ class MoneyDetailFragment : Hilt_MoneyDetailFragment<FragmentMoneyDetailBinding>
             addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
                 // Tab position is used directly as the index into fragmentList.
                 override fun onTabSelected(tab: TabLayout.Tab?) {
+                    if (!this@MoneyDetailFragment::fragmentList.isInitialized) return
                     replaceFragment(
                         childFragmentManager,binding.fragment.id,fragmentList[tab!!.position]
                     )
