@@ -29,7 +29,7 @@ class MoneyGoldRegisterWebViewFragment : Hilt_MoneyGoldRegisterWebViewFragment<F
         binding.webView.settings.javaScriptEnabled = true
         // An HTTPS page may not load any HTTP resources.
         binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
-        binding.webView.settings.setSupportMultipleWindows(true)
+        binding.webView.settings.setSupportMultipleWindows(false)
         binding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
         binding.webView.settings.domStorageEnabled = true
         binding.webView.settings.allowFileAccess = false
