@@ -144,11 +144,11 @@ class MoneyGoldSubscriptionCancelDialog(val onClickListener: ((String) -> Unit)?
                 reasonsList = it?.data?.leavingReasonOptions
                 // Labels are filled by position. Box one shows option 0 through box five showing
                 // option 4, and a null description gives an empty label.
-                binding.chBoxFirst.text = it?.data?.leavingReasonOptions?.get(0)?.description?:""
-                binding.chBoxSecond.text = it?.data?.leavingReasonOptions?.get(1)?.description?:""
-                binding.chBoxThird.text = it?.data?.leavingReasonOptions?.get(2)?.description?:""
-                binding.chBoxFourth.text = it?.data?.leavingReasonOptions?.get(3)?.description?:""
-                binding.chBoxFifth.text = it?.data?.leavingReasonOptions?.get(4)?.description?:""
+                binding.chBoxFirst.text = it?.data?.leavingReasonOptions?.getOrNull(0)?.description?:""
+                binding.chBoxSecond.text = it?.data?.leavingReasonOptions?.getOrNull(1)?.description?:""
+                binding.chBoxThird.text = it?.data?.leavingReasonOptions?.getOrNull(2)?.description?:""
+                binding.chBoxFourth.text = it?.data?.leavingReasonOptions?.getOrNull(3)?.description?:""
+                binding.chBoxFifth.text = it?.data?.leavingReasonOptions?.getOrNull(4)?.description?:""
             }?.onError {
                 hideProgress()
                 handleNetworkError(it)
