@@ -1,5 +1,6 @@
 package com.dalterix.ui.earning.moneygold.invoice
 
+import android.net.Uri
 import android.view.LayoutInflater
 import android.webkit.WebViewClient
 import androidx.navigation.fragment.navArgs
@@ -22,7 +23,7 @@ class InvoiceWebviewFragment : BaseFragment<FragmentInvoiceWebviewBinding>() {
         binding.webView.settings.displayZoomControls = true
         // The Google Docs viewer renders the document at args.url as an embedded page, so the
         // WebView displays it instead of downloading the file.
-        val invoiceUrl = "https://docs.google.com/gview?embedded=true&url=${args.url}"
+        val invoiceUrl = "https://docs.google.com/gview?embedded=true&url=${Uri.encode(args.url)}"
         binding.webView.loadUrl(invoiceUrl)
     }
 }
