@@ -83,7 +83,7 @@ class ForceUpdateDialog(val imageUrl: String, val buttonText: String) : Hilt_For
             }
         } catch (anfe: ActivityNotFoundException) {
             if(appPackageName != null && appPackageName.contains("http")){
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appPackageName)))
+                startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, Uri.parse(appPackageName)), null))
             }else{
                 startActivity(Intent(
                     Intent.ACTION_VIEW,
