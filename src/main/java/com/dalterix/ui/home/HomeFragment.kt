@@ -41,6 +41,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private val viewModel: HomeViewModel by viewModels()
     private var adapter: HomePagerAdapter? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
 
     @Inject
@@ -88,6 +89,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         super.onDestroyView()
         // Released with the view so the fragment does not keep the adapter after its view is gone.
         adapter = null
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
     }
 
     /**
@@ -113,9 +116,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
      * hold as many entries as the adapter's page count.
      */
     private fun initTab() {
-        TabLayoutMediator(binding.tabLayout, binding.viewPagerCampaigns) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPagerCampaigns) { tab, position ->
             tab.text = tabTextArray[position]
-        }.attach()
+        }.also { it.attach() }
 
         // The flag is cleared before selecting, so the restoring selection is stored and logged
         // like a user tap.
@@ -123,7 +127,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             isScrolledPage = false
             clientPreferences.selectedTabId?.let { selectPageForCampaign(it) }
         } else {
-            selectPageForCampaign(0)
+            selectPageForCampaign(binding.viewPagerCampaigns.currentItem)
         }
     }
 
@@ -340,11 +344,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                         // Re-registered on every successful load. Notification taps open
                         // MainActivity with the link in "my_deep_link", and in-app actions and
                         // dismissals are ignored.
+                        val appContext = requireContext().applicationContext
                         SASCollector.getInstance()
                             .setMobileMessagingDelegate2(object : SASMobileMessagingDelegate2 {
                                 override fun getNotificationIntent(link: String): Intent? {
                                     return Intent(
-                                        requireActivity(),
+                                        appContext,
                                         MainActivity::class.java
                                     ).apply {
                                         putExtra("my_deep_link", link)
@@ -376,8 +381,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 }
 
                 is Resource.Error -> {
-                    // On error only the spinners stop, and the pager and tabs from the last
-                    // success stay as they were.
+                    // On error the spinners stop and the refresh flag is cleared, and the pager
+                    // and tabs from the last success stay as they were.
+                    isScrolledPage = false
                     binding.swipeRefreshLayout.isRefreshing = false
                     hideProgress()
                 }
