@@ -86,7 +86,7 @@ class HomePersonalFragment : Hilt_HomePersonalFragment<FragmentHomePersonalBindi
                 handleNetworkError(it)
             }
         }
-        viewModel.getCatalogDetailLiveData.observe(this) { result ->
+        viewModel.getCatalogDetailLiveData.observe(viewLifecycleOwner) { result ->
             result
                 ?.onLoading {}
                 ?.onSuccess { response ->
@@ -122,6 +122,7 @@ class HomePersonalFragment : Hilt_HomePersonalFragment<FragmentHomePersonalBindi
                     }
                 }
                 ?.onError {
+                    handleNetworkError(it)
                 }
         }
     }
