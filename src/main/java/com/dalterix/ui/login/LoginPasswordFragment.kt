@@ -175,7 +175,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
 
         }
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        requireContext().registerReceiver(smsBroadcastReceiver, intentFilter)
+        requireContext().registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null)
     }
 
     private fun getOtpFromMessage(message: String?) {
@@ -320,6 +320,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
     }
 
     private fun loginOtp(){
+        if(viewModel.otpLiveData.hasObservers()) return
         viewModel.otpLiveData.observe(viewLifecycleOwner){
             it?.onLoading {
                 showProgress()
@@ -456,6 +457,10 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
         // From here on, the consent screen is no longer launched for incoming SMS, and the back
         // handlers unregister the receiver.
         isSmsBroadcastReceiverRegistered = true
+        try {
+            requireContext().unregisterReceiver(smsBroadcastReceiver)
+        } catch (e: IllegalArgumentException) {
+        }
         super.onDestroyView()
     }
 }
