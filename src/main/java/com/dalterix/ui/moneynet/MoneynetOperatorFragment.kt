@@ -105,14 +105,16 @@ class MoneynetOperatorFragment : Hilt_MoneynetOperatorFragment<FragmentMoneynetO
             MoneynetOperatorFragmentDirections.actionMiOperatorToMiOperatorDetail(it,operatorData.moneyBalance!!)
 
         findNavController().navigate(action)
-        viewModel.operatorConvert(
-            OperatorConvertRequest(
-                clientPreferences.cardId,
-                clientPreferences.gsmId,
-                it.operatorId.toString(),
-                it.campaigns[0].campaignId,
-                it.campaigns[0].money
+        it.campaigns.firstOrNull()?.let { campaign ->
+            viewModel.operatorConvert(
+                OperatorConvertRequest(
+                    clientPreferences.cardId,
+                    clientPreferences.gsmId,
+                    it.operatorId.toString(),
+                    campaign.campaignId,
+                    campaign.money
+                )
             )
-        )
+        }
     }
 }
