@@ -78,12 +78,12 @@ class OperatorDetailFragment : Hilt_OperatorDetailFragment<FragmentOperatorDetai
         }
 
         var sm = ""
-        if (sms.contains("Günlük")){
+        if (gb.contains("Günlük")){
             sm = "Gunluk"
-        } else if (sms.contains("Aylık")){
+        } else if (gb.contains("Aylık")){
             sm = "Aylik"
         } else {
-            // The match is a case-sensitive substring check, so any SMS text without "Günlük" or
+            // The match is a case-sensitive substring check, so any campaign text without "Günlük" or
             // "Aylık" is logged as "Haftalik". For example, Turkcell with an "Aylık" text logs
             // "Moneynet_Turkcell_Aylik".
             sm = "Haftalik"
