@@ -146,9 +146,8 @@ class ProfileMainFragment : Hilt_ProfileMainFragment<FragmentProfileMainBinding>
                     hideProgress()
 
                     name = result.data.name.toString()
-                    // Kotlin's toString() on a null value gives the text "null", which is not
-                    // empty, so a null email takes the has-email branch.
-                    email = result.data.email.toString()
+                    // A null email becomes the empty string, so it takes the add-email branch.
+                    email = result.data.email.orEmpty()
 
                     // The banner has four states: no email asks to add one, an unverified email
                     // asks to verify, a verified email with notifications off asks to allow them,
@@ -177,6 +176,8 @@ class ProfileMainFragment : Hilt_ProfileMainFragment<FragmentProfileMainBinding>
 
                             binding.btnAboutInfoMail.text = getString(R.string.verify_now)
                         } else {
+                            isVerifiedEmailAddress = true
+
                             // Only the exact string "1" counts as allowed; a null status or any
                             // other value shows the allow banner.
                             isAllowedNotificationOfEmail =
