@@ -64,6 +64,8 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
     var message2 = ""
     private lateinit var youtubePlayer: YouTubePlayer
     var isFirstTimeVideoPlayed = true
+    private var isPlayerReady = false
+    private var pendingVideoUrl = ""
     var errorCode = ""
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() =
@@ -71,6 +73,7 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
 
     override fun onCreateFinished() {
         toast = Toast(requireContext())
+        isFirstTimeVideoPlayed = true
         FirebaseInsiderEventHelper(requireContext())
             .logEvent("SYY_Link_Anasayfa")
 
@@ -160,9 +163,9 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
 
             binding.rvDefDistribution.layoutManager = layoutManager
 
-            // An item with a null value becomes a null slot in the list, not a skipped one.
+            // An item with a null value is skipped.
             val entries =
-                defaultPie.valueList?.map { item -> item.value?.let { PieEntry(it.toFloat()) } }
+                defaultPie.valueList?.mapNotNull { item -> item.value?.let { PieEntry(it.toFloat()) } }
             val dataSet =
                 PieDataSet(entries, getString(R.string.recommended_distrubution))
             dataSet.valueTextSize = 12f
@@ -171,7 +174,7 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
             // makes parseColor throw IllegalArgumentException. The colors are listed in the same
             // order as the entries.
             dataSet.colors =
-                defaultPie.valueList?.map { Color.parseColor("#${it.color}") }
+                defaultPie.valueList?.filter { it.value != null }?.map { Color.parseColor("#${it.color}") }
 
             val pieData = PieData(dataSet)
             pieData.setDrawValues(true)
@@ -214,12 +217,12 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
             val zeroNumberCount = custPie.valueList?.count { it.value == "0" } ?: 0
 
             val entries =
-                custPie.valueList?.map { item -> item.value?.let { PieEntry(it.toFloat()) } }
+                custPie.valueList?.mapNotNull { item -> item.value?.let { PieEntry(it.toFloat()) } }
             val dataSet = PieDataSet(entries, getString(R.string.shop_distrubution))
             dataSet.valueTextSize = 12f
             dataSet.valueTextColor = ContextCompat.getColor(requireContext(), R.color.white)
             dataSet.colors =
-                custPie.valueList?.map { Color.parseColor("#${it.color}") }
+                custPie.valueList?.filter { it.value != null }?.map { Color.parseColor("#${it.color}") }
 
             val pieData = PieData(dataSet)
             pieData.setDrawValues(true)
@@ -240,8 +243,8 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
                 binding.clShopping.visible()
             }
         } else {
-            // A null custPie hides everything, including a recommended chart shown just above.
-            if (custPie == null) {
+            // A null custPie hides everything when the shopping tab is selected.
+            if (custPie == null && chartSelect == 1) {
                 binding.pieDefChart.gone()
                 binding.rvDefDistribution.gone()
                 binding.pieCusChart.gone()
@@ -279,7 +282,7 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
             // 0 selects the recommended chart and 1 the shopping chart, matching the branches in
             // initDistributionAdapter.
             chartSelect = 0
-            createChart(selectedCategoryText)
+            if (::selectedCategoryText.isInitialized) createChart(selectedCategoryText)
         }
 
         binding.ivRecommendedInfo.setOnClickListener {
@@ -339,7 +342,7 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
             binding.tvShopping.setTextColor(resources.getColor(R.color.white))
 
             chartSelect = 1
-            createChart(selectedCategoryText)
+            if (::selectedCategoryText.isInitialized) createChart(selectedCategoryText)
         }
 
         binding.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
@@ -355,21 +358,24 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
 
                     iyiYasamList = response.data.iyiYasamList
 
-                    // Entries are appended, and items without a categoryText are skipped.
+                    // The list is rebuilt, and items without a categoryText are skipped.
+                    categoryList.clear()
                     iyiYasamList.forEach { iyi_yasam_list ->
                         iyi_yasam_list.categoryText?.let { item ->
                             categoryList.add(item)
                         }
                     }
 
-                    // This throws if no entry in the response had a categoryText. The first
-                    // collected category drives the initial chart and tooltips.
-                    selectedCategoryText = categoryList[0]
-                    message1 = selectedCategoryText.tooltipTextOnerilen.toString()
-                    message2 = selectedCategoryText.tooltipTextAlisveris.toString()
+                    // This throws if no entry in the response had a categoryText. The saved
+                    // category, or else the first collected one, drives the initial chart and tooltips.
+                    selectedCategoryText = categoryList.firstOrNull {
+                        it.value.toString() == clientPreferences.healthLifeSelectedCategory
+                    } ?: categoryList[0]
+                    message1 = selectedCategoryText.tooltipTextOnerilen.orEmpty()
+                    message2 = selectedCategoryText.tooltipTextAlisveris.orEmpty()
                     initDistributionAdapter(
-                        iyiYasamList[categoryList[0].type!!.toInt() - 1].defaultPie,
-                        iyiYasamList[categoryList[0].type!!.toInt() - 1].custPie
+                        iyiYasamList[selectedCategoryText.type!!.toInt() - 1].defaultPie,
+                        iyiYasamList[selectedCategoryText.type!!.toInt() - 1].custPie
                     )
 
                     setCustTextAndVideo()
@@ -408,18 +414,14 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
     }
 
     fun createChart(categoryText: CategoryText) {
-        // The charts are redrawn only when both pies exist; otherwise the previous charts stay on
-        // screen. The tooltip texts are still updated from selectedCategoryText, so callers must
+        // The charts are always redrawn; initDistributionAdapter handles a missing pie. The
+        // tooltip texts are updated from selectedCategoryText, so callers must
         // set it first.
         val defaultPie: DefaultPie? = iyiYasamList[categoryText.type!!.toInt() - 1].defaultPie
-        if (defaultPie != null) {
-            val custPie: CustPie? = iyiYasamList[categoryText.type!!.toInt() - 1].custPie
-            if (custPie != null) {
-                initDistributionAdapter(defaultPie, custPie)
-            }
-        }
-        message1 = selectedCategoryText.tooltipTextOnerilen.toString()
-        message2 = selectedCategoryText.tooltipTextAlisveris.toString()
+        val custPie: CustPie? = iyiYasamList[categoryText.type!!.toInt() - 1].custPie
+        initDistributionAdapter(defaultPie, custPie)
+        message1 = selectedCategoryText.tooltipTextOnerilen.orEmpty()
+        message2 = selectedCategoryText.tooltipTextAlisveris.orEmpty()
     }
 
 
@@ -484,23 +486,26 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
     }
 
     /**
-     * Only the first call registers the listener, and that video is cued once the player reports
-     * ready. Later calls use the stored player, so they require onReady to have already run.
+     * Only the first call for a view registers the listener, and the latest requested video is
+     * cued once the player reports ready. Later calls use the stored player once it is ready.
      */
     private fun setVideoUrl(videoUrl: String) {
+        pendingVideoUrl = videoUrl
         if (isFirstTimeVideoPlayed) {
             isFirstTimeVideoPlayed = false
+            isPlayerReady = false
             binding.youtubePlayerView.addYouTubePlayerListener(object :
                 AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
                     this@HealthyLifeFragment.youtubePlayer = youTubePlayer
+                    isPlayerReady = true
                     // Everything after the last '/' is taken as the video id, so "a/b/xyz" cues
                     // "xyz". A string with no '/' is used whole.
-                    youTubePlayer.cueVideo(videoUrl.substringAfterLast("/"), 0f)
+                    youTubePlayer.cueVideo(pendingVideoUrl.substringAfterLast("/"), 0f)
 
                 }
             })
-        } else {
+        } else if (isPlayerReady) {
             // Same id extraction as in onReady, for a player that is already ready.
             val video = videoUrl.substringAfterLast("/")
             youtubePlayer.cueVideo(video, 0f)
@@ -508,13 +513,13 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
     }
 
     private fun checkTextAndVideoEmpty(position: Int) {
-        if (iyiYasamList[position].custText?.value.toString().length > 0) {
+        if (!iyiYasamList[position].custText?.value.isNullOrEmpty()) {
             binding.tvCustValue.visible()
         } else {
             binding.tvCustValue.gone()
         }
 
-        if (iyiYasamList[position].custVideo?.value.toString().length > 0) {
+        if (!iyiYasamList[position].custVideo?.value.isNullOrEmpty()) {
             binding.youtubePlayerView.visible()
         } else {
             binding.youtubePlayerView.gone()
