@@ -221,7 +221,6 @@ class HealthyLifeAdequateWaterConsumptionFragment :
         // scheduled there. Scheduling happens through the switch change below.
         if (!hasSetTimeReminderBefore) {
             // For first success time reminder set
-            FirebaseInsiderEventHelper(requireContext()).logEvent("SYY_SuIcmeHatirlaticisi_ON")
             clientPreferences.setDrinkWaterReminderSwitchStatus(true)
             hasSetTimeReminderBefore = true
             // hasSetTimeReminderBefore is set first, so the switch listener fired by this line
@@ -234,7 +233,6 @@ class HealthyLifeAdequateWaterConsumptionFragment :
     }
 
     private fun showSuccessfulSetTimeReminderDialog() {
-        FirebaseInsiderEventHelper(requireContext()).logEvent("SYY_SuIcmeHatirlaticisi_ON")
         val description = getString(R.string.completed_drink_water_reminder)
         val image = R.drawable.ic_confetti_with_bg
         SimpleInfoDialog(description, image).show(childFragmentManager, "SimpleInfoDialog")
@@ -296,12 +294,15 @@ class HealthyLifeAdequateWaterConsumptionFragment :
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
 
-                // The trigger is today at the stored hour and minute. The alarm then repeats every
-                // intervalMillis from that point.
+                // The trigger is the next occurrence of the stored hour and minute. The alarm then
+                // repeats every intervalMillis from that point.
                 val calendar: Calendar = Calendar.getInstance().apply {
                     set(Calendar.HOUR_OF_DAY, hour)
                     set(Calendar.MINUTE, minute)
                     set(Calendar.SECOND, 0)
+                }
+                if (calendar.timeInMillis <= System.currentTimeMillis()) {
+                    calendar.add(Calendar.DAY_OF_MONTH, 1)
                 }
 
                 alarmManager.setRepeating(
