@@ -152,11 +152,10 @@ class MouthAndDentalHealthFragment :
         // The first successful setup also turns the reminder on, because the switch could not be
         // turned on without times.
         if (!hasSetTimeReminderBefore) {
-            FirebaseInsiderEventHelper(requireContext()).logEvent("SYY_AgizDisBakim_HatirlaticiON")
             clientPreferences.setBrushTeethReminderStatus(true)
             hasSetTimeReminderBefore = true
             // Setting the switch fires its listener. hasSetTimeReminderBefore is already true
-            // here, so the listener logs ON again, saves the status and schedules again instead of
+            // here, so the listener logs ON, saves the status and schedules again instead of
             // reopening this dialog.
             binding.switchBrushTeethReminder.isChecked = true
         }
@@ -222,12 +221,16 @@ class MouthAndDentalHealthFragment :
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
-                // Only the time of day is changed, so the date stays today's and the milliseconds
-                // carry over from now. For example, "07:30" gives 07:30:00 today.
+                // Only the time of day is changed, so the date stays today's unless that time has
+                // passed, and the milliseconds carry over from now. For example, "07:30" gives
+                // 07:30:00 today, or tomorrow if it is already later.
                 val calendar = Calendar.getInstance().apply {
                     set(Calendar.HOUR_OF_DAY, hourOfDay)
                     set(Calendar.MINUTE, minute)
                     set(Calendar.SECOND, 0)
+                }
+                if (calendar.timeInMillis <= System.currentTimeMillis()) {
+                    calendar.add(Calendar.DAY_OF_MONTH, 1)
                 }
                 // The alarm repeats every INTERVAL_DAY from the first trigger, one alarm per
                 // stored time.
