@@ -217,14 +217,18 @@ class HealthyLifePAFragment : BaseFragment<FragmentHealthyLifePhysicalActivityBi
             .getAmountAfterDropZero().getMonthFromInt()
         else getMonthFromString(requireContext(), formattedCurrentDay)
         // Kotlin's indexed set maps to Calendar.set(year, month, date, hourOfDay, minute), so
-        // month goes into Calendar's zero-based month field. Seconds and milliseconds are not set,
-        // so they keep the values from when getInstance ran.
+        // month goes into Calendar's zero-based month field. Seconds and milliseconds are set
+        // separately below.
         dateCal[year.toInt(), month, selectedDay, 0] = 0
+        dateCal[Calendar.SECOND] = 0
+        dateCal[Calendar.MILLISECOND] = 0
         val startTime = dateCal.timeInMillis
         val dateCal2 = Calendar.getInstance()
-        // The end of the range is 23:59 on the same selected day, so the read covers that one
+        // The end of the range is 23:59:59.999 on the same selected day, so the read covers that one
         // calendar day in the device time zone.
         dateCal2[year.toInt(), month, selectedDay, 23] = 59
+        dateCal2[Calendar.SECOND] = 59
+        dateCal2[Calendar.MILLISECOND] = 999
         val endTime = dateCal2.timeInMillis
         // Reads the step stream derived by Google Play services, not the raw step data type, so
         // the total comes from that derived source.
@@ -246,6 +250,7 @@ class HealthyLifePAFragment : BaseFragment<FragmentHealthyLifePhysicalActivityBi
             Fitness.getHistoryClient(requireActivity(), account)
                 .readData(readRequest)
                 .addOnSuccessListener { response ->
+                    if (!isAdded || view == null) return@addOnSuccessListener
                     val dataSets: List<DataSet> = response.buckets.flatMap { bucket ->
                         bucket.dataSets
                     }
@@ -269,6 +274,7 @@ class HealthyLifePAFragment : BaseFragment<FragmentHealthyLifePhysicalActivityBi
                         )
                 }
                 .addOnFailureListener { error ->
+                    if (!isAdded || view == null) return@addOnFailureListener
                     ErrorDialog(
                         ErrorType.CUSTOM_MESSAGE,
                         null,
