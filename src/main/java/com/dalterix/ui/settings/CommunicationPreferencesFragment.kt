@@ -155,6 +155,17 @@ class CommunicationPreferencesFragment :
         val width = resources.displayMetrics.widthPixels - 32 * resources.displayMetrics.density
         val dialog = Dialog(context)
         dialog.setCancelable(true)
+        dialog.setOnCancelListener {
+            val request = clientPreferences.cardId?.let { cardId ->
+                CommunicationPreferencesRequest(
+                    cardId = cardId,
+                    gsmId = clientPreferences.gsmId!!
+                )
+            }
+            if (request != null) {
+                viewModel.getCommunicationPreferences(request)
+            }
+        }
         dialog.setContentView(R.layout.pop_up_communication_preferences)
         val next = dialog.findViewById<Button>(R.id.button)
         next?.setOnClickListener {
@@ -237,6 +248,7 @@ class CommunicationPreferencesFragment :
                     // entries or indexing throws.
                     binding.switch2.isChecked = permissionList[0].permissionFlag == "1"
                     binding.switch1.isChecked = permissionList[1].permissionFlag == "1"
+                    binding.textView74.visibility = if (binding.switch1.isChecked) View.VISIBLE else View.GONE
                     binding.switch3.isChecked = permissionList[2].permissionFlag == "1"
                     binding.preferencesLayout.visibility = View.VISIBLE
                 }
