@@ -39,8 +39,11 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
             val action = SettingsFragmentDirections.actionFragmentSettingsToCommunicationPreferencesFragment(
             )
             // navigate throws when the current destination has no such action, as on a second tap
-            // after the first has already left this screen.
-            Navigation.findNavController(view).navigate(action)
+            // after the first has already left this screen, so such taps are skipped.
+            val navController = Navigation.findNavController(view)
+            if (navController.currentDestination?.getAction(action.actionId) != null) {
+                navController.navigate(action)
+            }
         }
     }
 
@@ -49,7 +52,10 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
             FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_KVKK_Profil")
             val action = SettingsFragmentDirections.actionFragmentSettingsToFragmentProtectionOfPersonalData(
             )
-            Navigation.findNavController(view).navigate(action)
+            val navController = Navigation.findNavController(view)
+            if (navController.currentDestination?.getAction(action.actionId) != null) {
+                navController.navigate(action)
+            }
         }
     }
 
@@ -57,7 +63,10 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
         binding.textview04.setOnClickListener{view->
             FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_IVVGP_Profil")
             val action = SettingsFragmentDirections.actionMiSettingsToShoppingWithPhoneNumber()
-            Navigation.findNavController(view).navigate(action)
+            val navController = Navigation.findNavController(view)
+            if (navController.currentDestination?.getAction(action.actionId) != null) {
+                navController.navigate(action)
+            }
         }
     }
 
@@ -66,7 +75,10 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
             FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_Iletisim_Profil")
             val action =
                 SettingsFragmentDirections.actionMiSettingsToContact()
-            Navigation.findNavController(view).navigate(action)
+            val navController = Navigation.findNavController(view)
+            if (navController.currentDestination?.getAction(action.actionId) != null) {
+                navController.navigate(action)
+            }
         }
     }
 }
