@@ -187,6 +187,7 @@ class FavProductActivity: Hilt_FavProductActivity() {
         )
 
         viewModel.favoriteRegisterRequestCreate(register)
+        viewModel._favoriteRegisterResp.removeObservers(this)
         // Success leaves for MainActivity; an error is only logged and the user stays on this
         // screen.
         viewModel._favoriteRegisterResp.observe(this){
