@@ -128,6 +128,7 @@ class FavProductFragment: Hilt_FavProductFragment<ActivityFavProductBinding>() {
     private fun favoriteRegister(){
         val favoriteRegisterRequest = FavoriteRegisterRequest(cardId, gsmId, selectedItemList)
         viewModel.favoriteRegisterRequestCreate(favoriteRegisterRequest)
+        viewModel._favoriteRegisterResp.removeObservers(this)
         viewModel._favoriteRegisterResp.observe(this) {
             when (it) {
                 is Resource.Success -> {
