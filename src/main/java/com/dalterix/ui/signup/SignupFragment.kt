@@ -526,7 +526,7 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
         }
 
         // An empty card number goes on as optType "2" without cardNo; otherwise optType "3"
-        // carries cardNo. The consent fields are always "1" here, whatever the checkboxes show.
+        // carries cardNo. The consent fields follow the checkboxes, as in the register request.
         if (cardNo.isEmpty()) {
             val bundle = bundleOf(
                 "gsm" to binding.etTel.text.toString(),
@@ -538,9 +538,9 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
                 "gender" to genderWhy,
                 "address" to turkishCharacterToEnglish(binding.spinner33.selectedItem.toString()),
                 "cityCode" to plates,
-                "uyelikIzni" to "1",
-                "eiletizni" to "1",
-                "aydinlatmaMetni" to "1",
+                "uyelikIzni" to if (binding.checkBox.isChecked) "1" else "0",
+                "eiletizni" to if (binding.checkBox2.isChecked) "1" else "0",
+                "aydinlatmaMetni" to if (binding.checkBox.isChecked) "1" else "0",
                 "kvkkversiyon" to "1"
             )
 
@@ -558,9 +558,9 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
                 "gender" to genderWhy,
                 "address" to turkishCharacterToEnglish(binding.spinner33.selectedItem.toString()),
                 "cityCode" to plates,
-                "uyelikIzni" to "1",
-                "eiletizni" to "1",
-                "aydinlatmaMetni" to "1",
+                "uyelikIzni" to if (binding.checkBox.isChecked) "1" else "0",
+                "eiletizni" to if (binding.checkBox2.isChecked) "1" else "0",
+                "aydinlatmaMetni" to if (binding.checkBox.isChecked) "1" else "0",
                 "kvkkversiyon" to "1",
                 "cardNo" to cardNo
             )
@@ -631,10 +631,9 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
                 if (response.success == true) {
                     goSignUpWithParameter()
                 } else {
-                    // When errorMessage or userMessage is null, toString() yields the text "null",
-                    // which is then logged and shown.
-                    FirebaseInsiderEventHelper(requireContext()).logEventWithParameter("user_register_error", "register_error_message" ,response.errorMessage?.userMessage.toString())
-                    showErrorMessage(response.errorMessage?.userMessage.toString())
+                    // When errorMessage or userMessage is null, an empty text is logged and shown.
+                    FirebaseInsiderEventHelper(requireContext()).logEventWithParameter("user_register_error", "register_error_message" ,response.errorMessage?.userMessage.orEmpty())
+                    showErrorMessage(response.errorMessage?.userMessage.orEmpty())
                 }
             }
             it?.onError {
@@ -654,8 +653,8 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
                 if (response.success == true) {
                     goSignUpWithParameter()
                 } else {
-                    FirebaseInsiderEventHelper(requireContext()).logEventWithParameter("user_register_error", "register_error_message" ,response.errorMessage?.userMessage.toString())
-                    showErrorMessage(response.errorMessage?.userMessage.toString())
+                    FirebaseInsiderEventHelper(requireContext()).logEventWithParameter("user_register_error", "register_error_message" ,response.errorMessage?.userMessage.orEmpty())
+                    showErrorMessage(response.errorMessage?.userMessage.orEmpty())
                 }
             }
             it?.onError {
