@@ -187,7 +187,8 @@ class ConfirmPhoneFragment :
         // progress to 45.
         timer = object : CountDownTimer(90000, 1000) {
             override fun onFinish() {
-                showTimerErrorDialog()
+                binding.tvDurationConfirmPhone.text = "0"
+                if (!childFragmentManager.isStateSaved) showTimerErrorDialog()
             }
 
             override fun onTick(p0: Long) {
@@ -226,7 +227,9 @@ class ConfirmPhoneFragment :
 
         // sms geldiğinde gms api ye broadcast olarak bro actıgını dinler
         val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        requireContext().registerReceiver(smsBroadcastReceiver, intentFilter)
+        requireContext().registerReceiver(
+            smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null
+        )
     }
 
     /**
