@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Rect
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
+import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -19,9 +20,10 @@ class BarcodeAnalyzer(private val barcodeListener: (String) -> Unit) : ImageAnal
      * can set it back to false.
      */
     var isBarcodeSuccess: Boolean = false
+    private var scannerClient: BarcodeScanner? = null
     @SuppressLint("UnsafeOptInUsageError")
     override fun analyze(image: ImageProxy) {
-        // If the proxy carries no media image, the listener gets "" and the proxy is not closed in
+        // If the proxy carries no media image, the listener gets "" and the proxy is closed in
         // this branch.
         image.image?.let {
             val inputImage = InputImage.fromMediaImage(it, image.imageInfo.rotationDegrees)
@@ -38,8 +40,8 @@ class BarcodeAnalyzer(private val barcodeListener: (String) -> Unit) : ImageAnal
                 )
                 .build()
 
-            // A new scanner client is built with these formats for every analysed frame.
-            val barcodeScanner = BarcodeScanning.getClient(options)
+            // The scanner client is built with these formats on the first analysed frame and reused.
+            val barcodeScanner = scannerClient ?: BarcodeScanning.getClient(options).also { scannerClient = it }
 
             // The frame is closed in the completion callback, before the results are read. This
             // releases it to CameraX whatever the outcome.
@@ -85,16 +87,16 @@ class BarcodeAnalyzer(private val barcodeListener: (String) -> Unit) : ImageAnal
                             break
                         }
                     }
-                } else {
-                    // An unsuccessful task reports an empty value, not a missing one.
+                } else if (task.isCanceled) {
+                    // A cancelled task reports an empty value here; a failed one does so below.
                     barcodeListener("")
                 }
             }.addOnFailureListener {
                 barcodeListener("")
-                image.close()
             }
         } ?: run {
             barcodeListener("")
+            image.close()
         }
     }
 }
