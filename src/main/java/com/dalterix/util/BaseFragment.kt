@@ -122,6 +122,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
     }
 
     fun showProgress() {
+        progress?.dismiss()
         progress = LoadingDialog()
         // Only the latest dialog is kept, so hideProgress dismisses just that one.
         progress?.show(childFragmentManager, "LoadingDialog")
