@@ -57,12 +57,15 @@ class BootReceiver : Hilt_BootReceiver() {
                         myIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
-                    // The alarm is set for today at that time. A time already past gives a start
-                    // in the past, which AlarmManager delivers straight away.
+                    // The alarm is set for the next occurrence of that time. A time already past
+                    // today is moved to tomorrow.
                     val calendar: Calendar = Calendar.getInstance()
                     calendar[Calendar.HOUR_OF_DAY] = remindSetHour.getHourAfterDropZero()
                     calendar[Calendar.MINUTE] = remindSetMinute.getMinutesAfterDropZero()
                     calendar[Calendar.SECOND] = 0
+                    if (calendar.timeInMillis <= System.currentTimeMillis()) {
+                        calendar.add(Calendar.DAY_OF_MONTH, 1)
+                    }
                     // 1000 * 60 * 60 * 24 = 86,400,000 ms, one day, which still fits in an Int.
                     alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.timeInMillis,1000* 60 *60 * 24,pendingIntent)
                 }
@@ -99,6 +102,9 @@ class BootReceiver : Hilt_BootReceiver() {
                     calendar[Calendar.HOUR_OF_DAY] = remindSetHour.getHourAfterDropZero()
                     calendar[Calendar.MINUTE] = remindSetMinute.getMinutesAfterDropZero()
                     calendar[Calendar.SECOND] = 0
+                    if (calendar.timeInMillis <= System.currentTimeMillis()) {
+                        calendar.add(Calendar.DAY_OF_MONTH, 1)
+                    }
                     alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.timeInMillis,1000* 60 *60 * 24,pendingIntent)
                 }
             }
