@@ -20,11 +20,13 @@ class QrAnalyzer(private val barcodeListener: (String) -> Unit) : ImageAnalysis.
      */
     private var isBarcodeSuccess = false
 
+    private val scanner = BarcodeScanning.getClient(BarcodeScannerOptions.Builder()
+        .setBarcodeFormats(Barcode.FORMAT_QR_CODE).build())
+
     override fun analyze(image: ImageProxy) {
         (image.image?.let { InputImage.fromMediaImage(it, image.imageInfo.rotationDegrees) }
-            ?: run { barcodeListener(""); null })?.let { i ->
-            BarcodeScanning.getClient(BarcodeScannerOptions.Builder()
-                .setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()).process(i)
+            ?: run { barcodeListener(""); image.close(); null })?.let { i ->
+            scanner.process(i)
                 .addOnCompleteListener { task ->
                     image.close()
                     if (task.isSuccessful) {
@@ -62,13 +64,12 @@ class QrAnalyzer(private val barcodeListener: (String) -> Unit) : ImageAnalysis.
 
                             }
                         }
-                    } else {
+                    } else if (task.isCanceled) {
                         barcodeListener("")
                     }
                 }
                 .addOnFailureListener {
                     barcodeListener("")
-                    image.close()
                 }
         }
     }
