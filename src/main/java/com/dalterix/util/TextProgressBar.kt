@@ -11,7 +11,7 @@ import com.dalterix.R
 
 @SuppressLint("DrawAllocation")
 class TextProgressBar(context: Context, attrs: AttributeSet?, private val current: Int) :
-	ProgressBar(context, attrs, current) {
+	ProgressBar(context, attrs) {
 	private val progressTextPaint = Paint().apply {
 		color = context.resources.getColor(R.color.colorHeaderBlack)
 		textSize = context.resources.getDimension(R.dimen.progress10)
