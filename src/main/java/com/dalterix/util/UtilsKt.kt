@@ -51,7 +51,12 @@ fun formatTextWithColor(
         if (coloredText2 != null) {
             val startIndex2 = fullText.indexOf(coloredText2)
             val endIndex2 = startIndex2 + coloredText2.length
-            spannable.setSpan(color, startIndex2, endIndex2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(
+                ForegroundColorSpan(color.foregroundColor),
+                startIndex2,
+                endIndex2,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
         }
 
     }
