@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.dalterix.R
 import com.dalterix.data.models.home_model.Group
@@ -27,17 +28,17 @@ class CampaignTypePageCallback(
 ) : ViewPager2.OnPageChangeCallback() {
 
     /**
-     * Child 0 of a ViewPager2 is its internal RecyclerView. The child index of each laid-out tab
-     * view is what gets compared with the selected position.
+     * Child 0 of a ViewPager2 is its internal RecyclerView. The adapter position of each laid-out
+     * tab view is what gets compared with the selected position.
      */
     override fun onPageSelected(position: Int) {
-        (binding.viewPagerCampaignTypes.getChildAt(0) as ViewGroup).children.forEachIndexed { index, view ->
+        (binding.viewPagerCampaignTypes.getChildAt(0) as ViewGroup).children.forEach { view ->
             val tvCategory = (view as ConstraintLayout).findViewWithTag<TextView>("tvCategory")
             val ivDot = view.findViewWithTag<ImageView>("ivDot")
 
             // The selected tab gets 16sp semibold text and a visible dot. Every other tab gets
             // 12sp regular text and no dot.
-            if (index == position) {
+            if ((view.parent as RecyclerView).getChildAdapterPosition(view) == position) {
                 tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 tvCategory.setTextColor(pager.resources.getColor(R.color.colorHeaderBlack))
                 tvCategory.typeface = holder.poppinsSemiBold
