@@ -217,7 +217,7 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
 
     private fun initVirtualCardRequest(){
         // A missing argument becomes the string "null", because toString() is called on a nullable
-        // value. The consent flags are always "1".
+        // value. The consent flags are the ones the signup form passed.
         virtualCardRequest = VirtualCardRequest(
             gsmNo = arguments?.getString("gsm").toString(),
             name = arguments?.getString("name").toString().turkishCharacterToEnglish(),
@@ -227,9 +227,9 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
             gender = arguments?.getString("gender").toString(),
             address = arguments?.getString("address").toString().turkishCharacterToEnglish(),
             cityCode = arguments?.getString("cityCode").toString(),
-            uyelikRiza = "1",
-            eiletiizni = "1",
-            aydinlatmaMetni = "1",
+            uyelikRiza = arguments?.getString("uyelikIzni").toString(),
+            eiletiizni = arguments?.getString("eiletizni").toString(),
+            aydinlatmaMetni = arguments?.getString("aydinlatmaMetni").toString(),
             kvkkversiyon = "1",
             qrLinkFlag = clientPreferences.getDynamicLink() ?: ""
             )
@@ -245,9 +245,9 @@ class LoginPasswordFragment : Hilt_LoginPasswordFragment<FragmentLoginPasswordBi
             gender = arguments?.getString("gender").toString(),
             address = arguments?.getString("address").toString().turkishCharacterToEnglish(),
             cityCode = arguments?.getString("cityCode").toString(),
-            uyelikRiza = "1",
-            eiletiizni = "1",
-            aydinlatmaMetni = "1",
+            uyelikRiza = arguments?.getString("uyelikIzni").toString(),
+            eiletiizni = arguments?.getString("eiletizni").toString(),
+            aydinlatmaMetni = arguments?.getString("aydinlatmaMetni").toString(),
             kvkkversiyon = "1",
             qrLinkFlag = clientPreferences.getDynamicLink() ?: "",
         cardNo = arguments?.getString("cardNo").toString()
