@@ -67,8 +67,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     }
 
     fun showProgress() {
-        // Each call creates a new dialog and keeps only the latest one. hideProgress can dismiss
-        // only that one.
+        // Each call dismisses the dialog shown before and keeps only the new one, which
+        // hideProgress dismisses.
+        progress?.dismiss()
         progress = LoadingDialog()
         progress?.show(supportFragmentManager, "LoadingDialog")
     }

@@ -86,6 +86,7 @@ abstract class BaseBottomSheetDialog<T: ViewBinding> : BottomSheetDialogFragment
     }
 
     fun showProgress() {
+        progress?.dismiss()
         progress = LoadingDialog()
         // childFragmentManager ties the dialog to this sheet's lifetime, not the host's.
         progress?.show(childFragmentManager, "LoadingDialog")
