@@ -45,7 +45,7 @@ class MigrosBlockChainWebviewFragment :
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.domStorageEnabled = true
         binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-        binding.webView.settings.setSupportMultipleWindows(true)
+        binding.webView.settings.setSupportMultipleWindows(false)
         // The page gets no access to local files or content providers.
         binding.webView.settings.allowFileAccessFromFileURLs = false
         binding.webView.settings.allowUniversalAccessFromFileURLs = false
