@@ -81,6 +81,33 @@ class CampaignTest {
     }
 
     @Test
+    fun placeholderChosenAgainHidesTheAmounts() {
+        val a = home()
+        for (title in listOf("Kendi kampanyanı yarat", "MoneyGold'a özel kampanya yarat")) {
+            val dialog = openCreateDialog(a, title)
+            val v = dialog.requireView()
+            val spinner = v.findViewById<Spinner>(R.id.spinnerCampaign)
+            AppHost.idleUntil { (spinner.adapter?.count ?: 0) > 1 }
+            spinner.setSelection(1)
+            AppHost.idleUntil { v.findViewById<View>(R.id.button8).isShown }
+            spinner.setSelection(0)
+            AppHost.idleUntil { true }
+            assertFalse(title, v.findViewById<View>(R.id.button8).isShown || v.findViewById<View>(R.id.campaignCreate).isShown)
+            dialog.dismiss()
+            AppHost.idleUntil { a.supportFragmentManager.findFragmentByTag("CampaignCreateDialogFragment") == null }
+        }
+    }
+
+    @Test
+    fun codePastedIntoTheFirstBoxFillsEveryBox() {
+        val a = codeScreen()
+        type(a, "5")
+        a.findViewById<EditText>(R.id.etcode1).setText("5566778899")
+        assertEquals("9", a.findViewById<EditText>(R.id.etcode10).text.toString())
+        assertTrue(a.findViewById<View>(R.id.btnContinue).isEnabled)
+    }
+
+    @Test
     fun joinWithCodeSavesCampaign() {
         val a = codeScreen()
         type(a, "5566778899")
