@@ -94,6 +94,18 @@ class SignupTest {
         assertEquals("5000999900001111", backend.member(phone)!!["cardNo"].asString)
     }
 
+    @Test
+    fun codeSentAgainKeepsTheRefusedCommercialMessageConsent() {
+        fillForm() // the commercial-message box (checkBox2) stays unticked
+        view<View>(R.id.button2).performClick()
+        AppHost.idleUntil { host().navController.currentDestination?.id == R.id.miLoginPassword }
+        val first = backend.lastCode(phone)
+        view<View>(R.id.viewRetry).performClick()
+        AppHost.idleUntil { backend.lastCode(phone) != first }
+        confirmWithSmsCode()
+        assertEquals("0", backend.member(phone)!!["permissions"].asJsonObject["1"].asString)
+    }
+
     /** Name, surname, gender, city, birth date and the membership consent: what the button needs. */
     private fun fillForm() {
         view<EditText>(R.id.etAd).setText("Ali")
