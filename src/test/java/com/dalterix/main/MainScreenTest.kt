@@ -199,6 +199,13 @@ class MainScreenTest {
         AppHost.idleUntil { identityDialog()?.let(::digits) == backend.member(phone)["identityCode"].asString }
     }
 
+    @Test
+    fun opportunitiesLinkOpensHomeOnThatTab() {
+        val a = open("firsatlar").get()
+        AppHost.idleUntil { a.findViewById<TabLayout>(R.id.tabLayout)?.tabCount == 3 }
+        assertEquals(1, a.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
+    }
+
     private fun open(link: String?): ActivityController<MainActivity> {
         val intent = Intent(AppHost.app, MainActivity::class.java)
         if (link != null) {
