@@ -252,6 +252,13 @@ class ProfileTest {
     }
 
     @Test
+    fun settingsRowTappedTwiceQuicklyOpensItsScreen() {
+        val s = settings()
+        repeat(2) { s.textview03.performClick() }
+        screen<CommunicationPreferencesFragment>()
+    }
+
+    @Test
     fun personalDataTextsAndShoppingWithPhone() {
         settings().textview05.performClick()
         (screen<PersonalDataProtLawFragment>().binding as FragmentPersonalDataProtLawBinding).aydinlatmaMetniTextView.performClick()
