@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.dalterix.views
 import com.dalterix.withText
 
-/** Jobs 15 and 16: create your own campaign from a home card, join a campaign with a code. */
+/** Create your own campaign from a home card, join a campaign with a code. */
 @RunWith(RobolectricTestRunner::class)
 class CampaignTest {
 

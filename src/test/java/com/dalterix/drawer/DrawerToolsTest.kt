@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.dalterix.shownAbove
 import com.dalterix.shownTexts
 
-/** Jobs 35–38 and 40: the drawer's barcode price check, blockchain journey, nearest store, contact, and MoneyNet. */
+/** The drawer's barcode price check, blockchain journey, nearest store, contact, and MoneyNet. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerToolsTest {
     private lateinit var backend: Backend

@@ -36,7 +36,7 @@ import com.dalterix.shownAbove
 import com.dalterix.views
 import com.dalterix.withText
 
-/** Jobs 17–22: the earnings tabs (Money, MoneyGold, Bebe Money) against the backend replacement. */
+/** The earnings tabs (Money, MoneyGold, Bebe Money) against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class EarningTest {
 
@@ -94,7 +94,7 @@ class EarningTest {
     fun registerPaysOnBackendPageAndMembershipStarts() {
         val (a, web) = paymentPage()
         val success = follow(web, "basarili")
-        // Home is reached (Mehmet's home then moves on to the consent screen, job 7).
+        // Home is reached (Mehmet's home then moves on to the consent screen).
         val reached = mutableListOf<Int>()
         a.findNavController(R.id.nav_host_fragment).addOnDestinationChangedListener { _, d, _ -> reached += d.id }
         shadowOf(web).webViewClient.onPageFinished(web, success)

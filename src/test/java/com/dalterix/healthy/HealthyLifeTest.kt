@@ -55,7 +55,7 @@ class HealthyLifeTest {
         backend.stop()
     }
 
-    /** Job 30: the recommended and own-shopping charts, the diet choice (stored), text and video, and the menu. */
+    /** The recommended and own-shopping charts, the diet choice (stored), text and video, and the menu. */
     @Test
     fun chartsPerDietTextVideoAndMenu() {
         val f = openHealthyLife()
@@ -91,14 +91,14 @@ class HealthyLifeTest {
         assertEquals("Vegan", ClientPreferences(AppHost.app).healthLifeSelectedCategory)
         assertEquals(View.GONE, v.findViewById<View>(R.id.youtube_player_view).visibility) // Vegan has no video
 
-        // The menu opens the sub-screens: the fourth row is sun protection (job 34).
+        // The menu opens the sub-screens: the fourth row is sun protection.
         v.findViewById<RecyclerView>(R.id.rvMenu).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         idle()
         assertEquals(R.id.healthyLivingSunProtection, nav().currentDestination!!.id)
         assertTrue(texts(current().requireView()).any { it.startsWith("Güneş ışınlarının en güçlü") })
     }
 
-    /** Job 33: with Google Fit installed, Google sign-in, the Fit permission and the chosen day's steps; the sample programme. */
+    /** With Google Fit installed, Google sign-in, the Fit permission and the chosen day's steps; the sample programme. */
     @Test
     @Config(qualifiers = "tr-rTR") // the date dialog names the month in the device's language
     fun stepsOfTheChosenDayAfterGoogleSignIn() {
@@ -137,7 +137,7 @@ class HealthyLifeTest {
         assertEquals(R.id.samplePracticeFragment, nav().currentDestination!!.id)
     }
 
-    /** Job 30's error path: a session the server no longer knows is shown, then the app logs out to the login screen. */
+    /** The error path: a session the server no longer knows is shown, then the app logs out to the login screen. */
     @Test
     fun endedSessionLogsOut() {
         ClientPreferences(AppHost.app).setGsmId("5000000000")
@@ -152,7 +152,7 @@ class HealthyLifeTest {
         assertEquals(null, ClientPreferences(AppHost.app).getCardId())
     }
 
-    /** Job 33's other branches: without Google Fit the screen asks for it; with it, backing out of the account picker and refusing Fit access each say why. */
+    /** The step count's other branches: without Google Fit the screen asks for it; with it, backing out of the account picker and refusing Fit access each say why. */
     @Test
     fun noFitCancelledSignInAndRefusedFitAccess() {
         openMenuRow(2)

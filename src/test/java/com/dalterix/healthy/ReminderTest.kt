@@ -50,7 +50,7 @@ class ReminderTest {
     fun tearDown() = backend.stop()
 
     /**
-     * Job 31: the bottle counts 200 ml a tap up to 2 litres (congratulated), afresh each day; turning the reminder
+     * The bottle counts 200 ml a tap up to 2 litres (congratulated), afresh each day; turning the reminder
      * on asks wake, sleep and interval, sets a daily alarm each, which notifies.
      */
     @Test
@@ -101,7 +101,7 @@ class ReminderTest {
         assertTrue(ok.isEnabled)
     }
 
-    /** Job 32: morning and evening teeth-brushing times become two daily alarms; read more expands. */
+    /** Morning and evening teeth-brushing times become two daily alarms; read more expands. */
     @Test
     fun teethBrushingReminder() {
         val v = openMenuRow(0).requireView()
@@ -119,7 +119,7 @@ class ReminderTest {
         assertEquals(R.id.miHome, a.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
     }
 
-    /** Job 45: after boot the stored reminders that are on are scheduled again. */
+    /** After boot the stored reminders that are on are scheduled again. */
     @Test
     fun bootRecreatesStoredReminders() {
         ClientPreferences(AppHost.app).apply {

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.dalterix.texts
 
-/** Home (issue 8): tabs and refresh, last logins, logout (job 8), join (9), codes (10), catalogues (11), quest (12), cards (13). */
+/** Home: tabs and refresh, last logins, logout, join, codes, catalogues, quest, cards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class HomeTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Agreement texts and the KVKK consent screen (issue 6, jobs 6 and 7). */
+/** Agreement texts and the KVKK consent screen. */
 @RunWith(RobolectricTestRunner::class)
 class KvkkTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: log in with the phone number and the SMS code. */
+/** Log in with the phone number and the SMS code. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

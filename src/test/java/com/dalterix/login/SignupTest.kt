@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 4: sign up for a virtual or a physical Money card. */
+/** Sign up for a virtual or a physical Money card. */
 @RunWith(RobolectricTestRunner::class)
 class SignupTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** Main screen (issue 7): identity code (job 14), bottom bar and drawer, external links (job 39), deep links. */
+/** Main screen: identity code, bottom bar and drawer, external links, deep links. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

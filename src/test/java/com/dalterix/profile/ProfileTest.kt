@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import com.dalterix.texts
 
-/** Profile and settings (issue 11, jobs 23–29 and 41–43), through MainActivity and the backend replacement. */
+/** Profile and settings, through MainActivity and the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

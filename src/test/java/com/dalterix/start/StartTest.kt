@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1 and 2: the splash's version check and routes, and the tutorial. */
+/** The splash's version check and routes, and the tutorial. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
