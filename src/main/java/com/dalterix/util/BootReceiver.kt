@@ -66,8 +66,7 @@ class BootReceiver : Hilt_BootReceiver() {
                     if (calendar.timeInMillis <= System.currentTimeMillis()) {
                         calendar.add(Calendar.DAY_OF_MONTH, 1)
                     }
-                    // 1000 * 60 * 60 * 24 = 86,400,000 ms, one day, which still fits in an Int.
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.timeInMillis,1000* 60 *60 * 24,pendingIntent)
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.timeInMillis,AlarmManager.INTERVAL_DAY,pendingIntent)
                 }
             }
             // Resetting the counter makes the water IDs start at 1000, apart from the 200-prefixed
@@ -105,7 +104,7 @@ class BootReceiver : Hilt_BootReceiver() {
                     if (calendar.timeInMillis <= System.currentTimeMillis()) {
                         calendar.add(Calendar.DAY_OF_MONTH, 1)
                     }
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.timeInMillis,1000* 60 *60 * 24,pendingIntent)
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.timeInMillis,AlarmManager.INTERVAL_DAY,pendingIntent)
                 }
             }
         }

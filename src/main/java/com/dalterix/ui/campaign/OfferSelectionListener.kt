@@ -1,5 +1,6 @@
 package com.dalterix.ui.campaign
 
+import android.util.TypedValue
 import android.view.View
 import android.widget.AdapterView
 import androidx.core.content.ContextCompat
@@ -50,9 +51,8 @@ class OfferSelectionListener(
                 binding.constraintLayout4.visibility = View.VISIBLE
                 binding.giftLayout.visibility = View.VISIBLE
                 binding.campaignCreate.visibility = View.VISIBLE
-                // Auto-sizes text between 8 and 100 in steps of 1. Unit 2 is
-                // TypedValue.COMPLEX_UNIT_SP.
-                binding.button7.setAutoSizeTextTypeUniformWithConfiguration(8, 100, 1, 2)
+                // Auto-sizes text between 8 and 100 sp in steps of 1.
+                binding.button7.setAutoSizeTextTypeUniformWithConfiguration(8, 100, 1, TypedValue.COMPLEX_UNIT_SP)
                 // catList keeps the placeholder at 0, so it is indexed by spinner position, not
                 // mPosition.
                 binding.button7.text = catList[position]

@@ -267,8 +267,6 @@ class HealthyLifeAdequateWaterConsumptionFragment :
 
     private fun scheduleNotification() {
         val alarmManager = requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        // 24 * 60 * 60 * 1000 = 86,400,000 ms.
-        val intervalMillis: Long = 24 * 60 * 60 * 1000L // one day
         val allWaterReminderNotificationsTimes =
             clientPreferences.getDrinkWaterReminderAllTimesForNotify()
         if (allWaterReminderNotificationsTimes != null) {
@@ -295,7 +293,7 @@ class HealthyLifeAdequateWaterConsumptionFragment :
                 )
 
                 // The trigger is the next occurrence of the stored hour and minute. The alarm then
-                // repeats every intervalMillis from that point.
+                // repeats every day from that point.
                 val calendar: Calendar = Calendar.getInstance().apply {
                     set(Calendar.HOUR_OF_DAY, hour)
                     set(Calendar.MINUTE, minute)
@@ -308,7 +306,7 @@ class HealthyLifeAdequateWaterConsumptionFragment :
                 alarmManager.setRepeating(
                     AlarmManager.RTC_WAKEUP,
                     calendar.timeInMillis,
-                    intervalMillis,
+                    AlarmManager.INTERVAL_DAY,
                     pendingIntent
                 )
             }
