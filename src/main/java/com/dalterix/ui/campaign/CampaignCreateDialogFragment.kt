@@ -109,10 +109,10 @@ class CampaignCreateDialogFragment(
     lateinit var coloredText1: String
     lateinit var coloredText2: String
     /**
-     * Despite the name, this styles button8 as selected (main colour stroke and text, tick on the
-     * left) and resets button9 and button10 to the unselected colour with no drawable.
+     * Styles button8 as selected (main colour stroke and text, tick on the left) and resets
+     * button9 and button10 to the unselected colour with no drawable.
      */
-    fun removeSelectedButton() {
+    fun selectFirstAmountButton() {
         binding.apply {
             button8.setStrokeColorResource(R.color.main_color)
             button8.setCompoundDrawablesWithIntrinsicBounds(R.drawable.tick, 0, 0, 0)

@@ -76,7 +76,7 @@ internal class CampaignCreateSuccessHandler(
                         } else {
                             fragment.binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner__orange_bg)
 
-                            fragment.removeSelectedButton()
+                            fragment.selectFirstAmountButton()
                             // Every offer needs at least three options, non-null quota and prize
                             // on option 0, and a non-null catNo. Fewer options throw
                             // IndexOutOfBoundsException, and a null fails the !! below. Example:

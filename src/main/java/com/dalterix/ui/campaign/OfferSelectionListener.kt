@@ -36,7 +36,7 @@ class OfferSelectionListener(
                 binding.campaignCreate.visibility = View.GONE
             } else {
                 binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner__orange_bg)
-                removeSelectedButton()
+                selectFirstAmountButton()
 
                 // Update quota buttons with offer options
                 binding.button8.text = offerList[mPosition].options[0].quota + "TL"
