@@ -440,9 +440,8 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
     private fun createRegisterRequest() {
         // A request is built only while setButtonSignUpStatus has left button2 enabled.
         if (binding.button2.isEnabled) {
-            // Despite its name, this holds the selected city name from spinner33, not the gender,
-            // and it is sent as the address field.
-            val gender = binding.spinner33.selectedItem.toString()
+            // The selected city name from spinner33, sent as the address field.
+            val city = binding.spinner33.selectedItem.toString()
             // The membership checkbox is sent as "1" or "0" and also fills aydinlatmaMetni.
             val uyelik = if(binding.checkBox.isChecked) "1" else "0"
             val birthDate = binding.etDate.text.toString()
@@ -472,7 +471,7 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
                     birthDate = birthDate,
                     email = turkishCharacterToEnglish(email),
                     gender = genderWhy,
-                    address = turkishCharacterToEnglish(gender),
+                    address = turkishCharacterToEnglish(city),
                     cityCode = plates,
                     uyelikRiza = uyelik,
                     eiletiizni = eletizim,
@@ -490,7 +489,7 @@ class SignupFragment : Hilt_SignupFragment<FragmentSignupBinding>() {
                     birthDate = birthDate,
                     email = turkishCharacterToEnglish(email),
                     gender = genderWhy,
-                    address = turkishCharacterToEnglish(gender),
+                    address = turkishCharacterToEnglish(city),
                     cityCode =  plates,
                     uyelikRiza = uyelik,
                     eiletiizni = eletizim,
