@@ -375,7 +375,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                     }
                 }
 
-                val cI = Ref.IntRef()
+                val categoryPos = Ref.IntRef()
                 val campaignOrdinal = holder.tvCampaignOrdinal
                 campaignOrdinal.text = String.format(
                     Locale.getDefault(),
@@ -397,7 +397,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
 
                 }
                 viewPagerCampaigns.registerOnPageChangeCallback(
-                    HomeOpportunitiesCampaignPageChangeCallback(cI, viewPagerCampaigns, holder, this, campaignTypesAdapter)
+                    HomeOpportunitiesCampaignPageChangeCallback(categoryPos, viewPagerCampaigns, holder, this, campaignTypesAdapter)
                 )
 
                 homeFirstOpportunitesPagerAdapter?.setOnItemClickListener { campaignItem, position ->
@@ -775,7 +775,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                 }
             }
 
-            val cI = Ref.IntRef()
+            val categoryPos = Ref.IntRef()
             val campaignOrdinal = binding.tvCampaignOrdinal
             // The starting ordinal comes from the first detail as "orderNo/campaignTypeCount", for
             // example "1/3".
@@ -822,7 +822,7 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
             campaignsPageCallback?.let { binding.viewPagerCampaigns.unregisterOnPageChangeCallback(it) }
             binding.viewPagerCampaigns.registerOnPageChangeCallback(
                 CategoryPagerCallback(
-                    cI,
+                    categoryPos,
                     binding.viewPagerCampaigns,
                     binding,
                     this,

@@ -52,11 +52,11 @@ class BarcodeAnalyzer(private val barcodeListener: (String) -> Unit) : ImageAnal
                     for (barcode in result) {
                         if (isBarcodeSuccess.not()) {
                             val bounds = barcode?.boundingBox
-                            val centerPoints = barcode.cornerPoints
-                            val leftTop = centerPoints?.get(0)
-                            val rightTop = centerPoints?.get(1)
-                            val rightBottom = centerPoints?.get(2)
-                            val leftBottom = centerPoints?.get(3)
+                            val cornerPoints = barcode.cornerPoints
+                            val leftTop = cornerPoints?.get(0)
+                            val rightTop = cornerPoints?.get(1)
+                            val rightBottom = cornerPoints?.get(2)
+                            val leftBottom = cornerPoints?.get(3)
                             // Rect.intersect() shrinks the rect to the overlap when it returns
                             // true. Building it here gives each barcode a fresh zone.
                             val remappedRect = Rect(126, 170, 975, 200)

@@ -93,8 +93,8 @@ class CreatingCampaignFragment :
 
         // Every branch returns, so only the first stored timestamp is checked. The list was just
         // appended to, so the loop always runs at least once.
-        buttonClickCounter.clickTimestamps.forEach { index ->
-            val timeDifference = currentTimestamp - index
+        buttonClickCounter.clickTimestamps.forEach { timestamp ->
+            val timeDifference = currentTimestamp - timestamp
             // 15 * 60 * 1000 = 900000 ms, which is 15 minutes.
             if (timeDifference <= 15 * 60 * 1000) {
                 // The third failure inside the window (count 3 > 2) locks the button instead of

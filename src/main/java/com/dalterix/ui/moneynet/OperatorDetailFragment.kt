@@ -62,9 +62,9 @@ class OperatorDetailFragment : Hilt_OperatorDetailFragment<FragmentOperatorDetai
      * Each tap stores the campaign's money, operator text, SMS number and operator name in fields,
      * because the success dialog later builds its message from these values.
      */
-    private val itemClickListener: (Campaigns) -> Unit = { pos: Campaigns ->
-        money = pos.money.toString()
-        gb = pos.operatorText.toString()
+    private val itemClickListener: (Campaigns) -> Unit = { campaign: Campaigns ->
+        money = campaign.money.toString()
+        gb = campaign.operatorText.toString()
         sms = args.operator.smsnumber.toString()
         operator = args.operator.name.toString()
         var oper = ""
@@ -95,8 +95,8 @@ class OperatorDetailFragment : Hilt_OperatorDetailFragment<FragmentOperatorDetai
                 cardId = clientPreferences.cardId,
                 gsmId = clientPreferences.gsmId,
                 operatorNo = args.operator.operatorId.toString(),
-                offerNo = pos.campaignId,
-                offerMoney = pos.money,
+                offerNo = campaign.campaignId,
+                offerMoney = campaign.money,
             )
         )
 

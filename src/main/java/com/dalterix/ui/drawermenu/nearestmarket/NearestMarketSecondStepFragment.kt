@@ -72,12 +72,12 @@ class NearestMarketSecondStepFragment :
                 if (s.toString().isNotEmpty()) {
 
                     // Market names are matched against the upper-cased query
-                    val oneLetter = mList.filter { it.marketName!!.contains(s.toString().uppercase(
+                    val matchingMarkets = mList.filter { it.marketName!!.contains(s.toString().uppercase(
                         Locale.getDefault())) }
                     // Each keystroke filters the full mList rather than the last result, so
                     // deleting letters widens the match again. Every marketName must be non-null
                     // or the filter throws. Under a Turkish default locale, "i" becomes "İ".
-                    oneLetter?.let { adapter?.submitList(it) }
+                    matchingMarkets?.let { adapter?.submitList(it) }
 
                 } else {
                     adapter?.submitList(mList)

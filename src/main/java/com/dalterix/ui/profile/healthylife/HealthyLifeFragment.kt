@@ -106,7 +106,7 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
             justifyContent = JustifyContent.FLEX_START
         }
 
-        val testa1: OnChartGestureListener = object : OnChartGestureListener {
+        val chartGestureListener: OnChartGestureListener = object : OnChartGestureListener {
             override fun onChartGestureStart(me: MotionEvent?, lastPerformedGesture: ChartTouchListener.ChartGesture?) {
 
             }
@@ -147,8 +147,8 @@ class HealthyLifeFragment : Hilt_HealthyLifeFragment<FragmentHealthyLifeBinding>
 
         }
 
-        binding.pieDefChart.setOnChartGestureListener(testa1)
-        binding.pieCusChart.setOnChartGestureListener(testa1)
+        binding.pieDefChart.setOnChartGestureListener(chartGestureListener)
+        binding.pieCusChart.setOnChartGestureListener(chartGestureListener)
 
         binding.pieDefChart.setTouchEnabled(false)
         binding.pieCusChart.setTouchEnabled(false)
