@@ -281,19 +281,18 @@ class HomePersonalListAdapter(
                 )
             }
         } else if (holder is ViewHolder5) {
-            val holder1: ViewHolder5 = holder as ViewHolder5
-            holder1.tvCategory.text = groupList[position].categories[0].name
-            holder1.subTitle.text = groupList[position].categories[0].subtext
+            holder.tvCategory.text = groupList[position].categories[0].name
+            holder.subTitle.text = groupList[position].categories[0].subtext
 
             // Only an exact empty string hides the subtitle. A null subtext leaves it visible with
             // no text.
             if (groupList[position].categories[0].subtext=="") {
-                holder1.subTitle.gone()
+                holder.subTitle.gone()
             } else {
-                holder1.subTitle.visible()
+                holder.subTitle.visible()
             }
 
-            holder1.button.setOnClickListener {
+            holder.button.setOnClickListener {
                 // The event name is the row's first category eventName plus a fixed suffix. A null
                 // eventName is concatenated as "null".
                 FirebaseInsiderEventHelper(holder.rvCampaignsSmall.context).logEvent(groupList.get(position).categories[0].eventName+"_KataloguAc_anasayfa")
@@ -302,13 +301,13 @@ class HomePersonalListAdapter(
             val campaigns = groupList[position].categories[0].campaigns
             homePersonalSmallPagerAdapter = HomePersonalSmallPagerAdapter(campaigns)
 
-            val rvCampaignsSmall = holder1.rvCampaignsSmall
+            val rvCampaignsSmall = holder.rvCampaignsSmall
 
             rvCampaignsSmall.layoutManager =
                 LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
             rvCampaignsSmall.adapter = homePersonalSmallPagerAdapter
 
-            holder1.scrollListener?.let { rvCampaignsSmall.removeOnScrollListener(it) }
+            holder.scrollListener?.let { rvCampaignsSmall.removeOnScrollListener(it) }
             rvCampaignsSmall.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -320,33 +319,32 @@ class HomePersonalListAdapter(
                     // scroll. For example, 5 campaigns with index 2 first visible gives "3/5". A
                     // single campaign, or a label already reading "0/0", always shows 1.
                     val orderNo: String =
-                        if (holder1.tvCategory.text.toString() == "0/0" || groupList[position].categories[0].campaigns.size == 1) "1"
+                        if (holder.tvCategory.text.toString() == "0/0" || groupList[position].categories[0].campaigns.size == 1) "1"
                         else (firstVisibleItemPosition+1).toString()
 
                     val remain: String = groupList[position].categories[0].campaigns.size.toString()
-                    holder1.tvCategory.text = orderNo+"/"+remain
+                    holder.tvCategory.text = orderNo+"/"+remain
                 }
-            }.also { holder1.scrollListener = it })
+            }.also { holder.scrollListener = it })
         } else if(holder is ViewHolder6) {
-            val holder1: ViewHolder6 = holder as ViewHolder6
-            holder1.tvCategory.text = groupList[position].categories[0].name
-            holder1.subTitle.text = groupList[position].categories[0].subtext
+            holder.tvCategory.text = groupList[position].categories[0].name
+            holder.subTitle.text = groupList[position].categories[0].subtext
 
             if (groupList[position].categories[0].subtext=="") {
-                holder1.subTitle.gone()
+                holder.subTitle.gone()
             } else {
-                holder1.subTitle.visible()
+                holder.subTitle.visible()
             }
 
             val campaigns = groupList[position].categories[0].campaigns
             homePersonalSmallPagerAdapter = HomePersonalSmallPagerAdapter(campaigns)
-            holder1.button.setOnClickListener {
+            holder.button.setOnClickListener {
                 // Unlike ViewHolder5 and ViewHolder7, this row calls the listener before logging
                 // the event.
                 onItemClickListener?.invoke()
                 FirebaseInsiderEventHelper(holder.rvCampaignsSmall.context).logEvent(groupList.get(position).categories[0].eventName+"_KataloguAc_anasayfa")
             }
-            val rvCampaignsSmall = holder1.rvCampaignsSmall
+            val rvCampaignsSmall = holder.rvCampaignsSmall
             rvCampaignsSmall.layoutManager =
                 LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
             rvCampaignsSmall.adapter = homePersonalSmallPagerAdapter
@@ -373,33 +371,32 @@ class HomePersonalListAdapter(
                     // the final campaign is on screen, the text shows size/size (e.g. "5/5") even
                     // though earlier cards are still first visible.
                     val orderNo: String =
-                        if (holder1.tvCategory.text.toString() == "0/0" || groupList[position].categories[0].campaigns.size == 1 || lastVisibleItemPosition!! -1 == groupList[position].categories[0].campaigns.lastIndex) (groupList.get(
+                        if (holder.tvCategory.text.toString() == "0/0" || groupList[position].categories[0].campaigns.size == 1 || lastVisibleItemPosition!! -1 == groupList[position].categories[0].campaigns.lastIndex) (groupList.get(
                             position
                         ).categories[0].campaigns.size).toString()
                         else (firstVisibleItemPosition+1).toString()
                     val remain: String = groupList[position].categories[0].campaigns.size.toString()
-                    holder1.tvCategory.text = orderNo+"/"+remain
+                    holder.tvCategory.text = orderNo+"/"+remain
                 }
             })
         } else if(holder is ViewHolder7) {
-            val holder1: ViewHolder7 = holder as ViewHolder7
-            holder1.tvCategory.text = groupList[position].categories[0].name
-            holder1.subTitle.text = groupList[position].categories[0].subtext
+            holder.tvCategory.text = groupList[position].categories[0].name
+            holder.subTitle.text = groupList[position].categories[0].subtext
 
             if (groupList[position].categories[0].subtext=="") {
-                holder1.subTitle.gone()
+                holder.subTitle.gone()
             } else {
-                holder1.subTitle.visible()
+                holder.subTitle.visible()
             }
 
             val campaigns = groupList[position].categories[0].campaigns
             homePersonalSmallPagerAdapter = HomePersonalSmallPagerAdapter(campaigns)
 
-            holder1.button.setOnClickListener {
+            holder.button.setOnClickListener {
                 FirebaseInsiderEventHelper(holder.rvCampaignsSmall.context).logEvent(groupList.get(position).categories[0].eventName+"_KataloguAc_anasayfa")
                 onItemClickListener?.invoke()
             }
-            val rvCampaignsSmall = holder1.rvCampaignsSmall
+            val rvCampaignsSmall = holder.rvCampaignsSmall
             rvCampaignsSmall.layoutManager =
                 LinearLayoutManager(ctx, LinearLayoutManager.HORIZONTAL, false)
             rvCampaignsSmall.adapter = homePersonalSmallPagerAdapter
@@ -422,12 +419,12 @@ class HomePersonalListAdapter(
                     val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                     val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()?.plus(1)
                     val orderNo: String =
-                        if (holder1.tvCategory.text.toString() == "0/0" || groupList[position].categories[0].campaigns.size == 1 || lastVisibleItemPosition!! -1 == groupList[position].categories[0].campaigns.lastIndex) (groupList.get(
+                        if (holder.tvCategory.text.toString() == "0/0" || groupList[position].categories[0].campaigns.size == 1 || lastVisibleItemPosition!! -1 == groupList[position].categories[0].campaigns.lastIndex) (groupList.get(
                             position
                         ).categories[0].campaigns.size).toString()
                         else (firstVisibleItemPosition+1).toString()
                     val remain: String = groupList[position].categories[0].campaigns.size.toString()
-                    holder1.tvCategory.text = orderNo+"/"+remain
+                    holder.tvCategory.text = orderNo+"/"+remain
                 }
             })
         } else if (holder is ViewHolderQuest){
