@@ -1,7 +1,9 @@
 package com.dalterix.ui.settings
 
 import android.view.LayoutInflater
+import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import androidx.viewbinding.ViewBinding
 import com.dalterix.databinding.FragmentSettingsBinding
@@ -38,12 +40,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
             FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_IletisimTercihlerim_Profil")
             val action = SettingsFragmentDirections.actionFragmentSettingsToCommunicationPreferencesFragment(
             )
-            // navigate throws when the current destination has no such action, as on a second tap
-            // after the first has already left this screen, so such taps are skipped.
-            val navController = Navigation.findNavController(view)
-            if (navController.currentDestination?.getAction(action.actionId) != null) {
-                navController.navigate(action)
-            }
+            navigateFromHere(view, action)
         }
     }
 
@@ -52,10 +49,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
             FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_KVKK_Profil")
             val action = SettingsFragmentDirections.actionFragmentSettingsToFragmentProtectionOfPersonalData(
             )
-            val navController = Navigation.findNavController(view)
-            if (navController.currentDestination?.getAction(action.actionId) != null) {
-                navController.navigate(action)
-            }
+            navigateFromHere(view, action)
         }
     }
 
@@ -63,10 +57,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
         binding.textview04.setOnClickListener{view->
             FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_IVVGP_Profil")
             val action = SettingsFragmentDirections.actionMiSettingsToShoppingWithPhoneNumber()
-            val navController = Navigation.findNavController(view)
-            if (navController.currentDestination?.getAction(action.actionId) != null) {
-                navController.navigate(action)
-            }
+            navigateFromHere(view, action)
         }
     }
 
@@ -75,10 +66,18 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>() {
             FirebaseInsiderEventHelper(requireContext()).logEvent("Ayarlar_Iletisim_Profil")
             val action =
                 SettingsFragmentDirections.actionMiSettingsToContact()
-            val navController = Navigation.findNavController(view)
-            if (navController.currentDestination?.getAction(action.actionId) != null) {
-                navController.navigate(action)
-            }
+            navigateFromHere(view, action)
+        }
+    }
+
+    /**
+     * navigate throws when the current destination has no such action, as on a second tap after
+     * the first has already left this screen, so such taps are skipped.
+     */
+    private fun navigateFromHere(view: View, action: NavDirections) {
+        val navController = Navigation.findNavController(view)
+        if (navController.currentDestination?.getAction(action.actionId) != null) {
+            navController.navigate(action)
         }
     }
 }
