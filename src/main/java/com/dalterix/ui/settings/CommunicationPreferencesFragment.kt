@@ -155,6 +155,8 @@ class CommunicationPreferencesFragment :
         val width = resources.displayMetrics.widthPixels - 32 * resources.displayMetrics.density
         val dialog = Dialog(context)
         dialog.setCancelable(true)
+        // Any cancellation (back, outside tap, decline or close) reloads the preferences from the
+        // server, and that reload sets the switch back to its saved state.
         dialog.setOnCancelListener {
             val request = clientPreferences.cardId?.let { cardId ->
                 CommunicationPreferencesRequest(
@@ -194,31 +196,13 @@ class CommunicationPreferencesFragment :
         // Declining reloads preferences from the server, and that reload sets the switch back to
         // its saved state.
         next2?.setOnClickListener {
-            dialog.dismiss()
-            val request = clientPreferences.cardId?.let { cardId ->
-                CommunicationPreferencesRequest(
-                    cardId = cardId,
-                    gsmId = clientPreferences.gsmId!!
-                )
-            }
-            if (request != null) {
-                viewModel.getCommunicationPreferences(request)
-            }
+            dialog.cancel()
         }
         val closeBtn = dialog.findViewById<ImageView>(R.id.dialog_close)
         // Closing works like declining: the preferences are fetched again so the switch is
         // restored.
         closeBtn.setOnClickListener {
-            dialog.dismiss()
-            val request = clientPreferences.cardId?.let { cardId ->
-                CommunicationPreferencesRequest(
-                    cardId = cardId,
-                    gsmId = clientPreferences.gsmId!!
-                )
-            }
-            if (request != null) {
-                viewModel.getCommunicationPreferences(request)
-            }
+            dialog.cancel()
         }
         val titleTextView = dialog.findViewById<TextView>(R.id.title_textview)
         val textView = dialog.findViewById<TextView>(R.id.textview)
