@@ -32,6 +32,9 @@ class HomeBestPricePromotionsPagerAdapter(private val campaignList: List<Campaig
 
     override fun getItemCount() = campaignList.size
 
+    // The type given with the list is its category's type id, such as "10016".
+    override fun getItemViewType(position: Int) = type.toIntOrNull() ?: 0
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewHolder) {
             holder.tvTitle.text = campaignList[position].offerName

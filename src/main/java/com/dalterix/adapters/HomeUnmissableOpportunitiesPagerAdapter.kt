@@ -56,6 +56,11 @@ class HomeUnmissableOpportunitiesPagerAdapter(
         return campaignList.size
     }
 
+    // The type given with the list is its category's type id, such as "104".
+    override fun getItemViewType(position: Int): Int {
+        return type.toIntOrNull() ?: 0
+    }
+
     fun setOnItemClickListener(listener: (Campaign) -> Unit) {
         this.onItemClickListener = listener
     }
