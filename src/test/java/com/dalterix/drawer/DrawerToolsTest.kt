@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.SystemClock
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -42,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import com.dalterix.shownAbove
 import com.dalterix.shownTexts
 
@@ -93,6 +95,21 @@ class DrawerToolsTest {
         AppHost.idleUntil { nav().currentDestination?.id == R.id.barcodeScannerSecondStepFragment }
         ProcessCameraProvider.show("8690000009999")
         AppHost.idleUntil { dialogShows(a.getString(R.string.cant_find_product_with_this_barcode)) }
+    }
+
+    @Test
+    fun scanningGoesOnAfterTheProductRequestFindsNoNetwork() {
+        nav().navigate(R.id.barcodeScannerSecondStepFragment, bundleOf("storeCode" to "0"))
+        AppHost.idleUntil { nav().currentDestination?.id == R.id.barcodeScannerSecondStepFragment }
+        val cm = AppHost.app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        backend.stop()
+        ProcessCameraProvider.show("8690000000066")
+        AppHost.idleUntil { dialogShows(a.getString(R.string.dialog_network_error)) }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        AppHost.idleUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
+        ProcessCameraProvider.show("8690000000066")
+        AppHost.idleUntil { dialogShows(a.getString(R.string.dialog_network_error)) }
     }
 
     @Test

@@ -175,7 +175,7 @@ class BarcodeScannerSecondStepFragment : Hilt_BarcodeScannerSecondStepFragment<F
                 )
 
                 hideProgress()
-                handleNetworkError(it)
+                handleNetworkError(it, ::closeBarcodeDialog)
             }
         }
     }
