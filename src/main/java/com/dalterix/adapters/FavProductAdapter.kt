@@ -100,6 +100,8 @@ class FavProductAdapter(
                     selectArry.remove(holder.binding.tvFavProduct.text.toString())
 
                     itemPositionArry.remove(position)
+                    // The server's mark is dropped too, so a later bind does not select it again.
+                    data.ok = "0"
                     holder.binding.ivTick.visibility = View.GONE
                     holder.binding.cl.background = holder.binding.cl.context.resources.getDrawable(R.drawable.fav_product_background)
 

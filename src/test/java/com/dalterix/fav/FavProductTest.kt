@@ -50,6 +50,19 @@ class FavProductTest {
     }
 
     @Test
+    fun categoryHeldBeforeStaysUnchosenWhenItsRowIsShownAgain() {
+        val a = open("5321112233")
+        row(a, "Temizlik").performClick()
+        a.findViewById<RecyclerView>(R.id.rv).adapter!!.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, row(a, "Temizlik").findViewById<View>(R.id.ivTick).visibility)
+        row(a, "Et & Tavuk").performClick()
+        a.findViewById<View>(R.id.button4).performClick()
+        AppHost.idleUntil { shadowOf(a).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+        assertEquals(setOf("01", "03"), backend.member("5321112233")["favCats"].asJsonArray.map { it.asString }.toSet())
+    }
+
+    @Test
     fun choiceFromTheProfileIsSavedAndGoesBack() {
         AppHost.logIn(backend, "5051234567")
         val intent = Intent(AppHost.app, MainActivity::class.java).setData(Uri.parse("money://favoriurunler"))
