@@ -412,9 +412,6 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
             else if (holder is ViewHolder5) {
                 holder.tvCategory.text = groupList[position].categories[0].name
 
-                val list = groupList[position].categories[0].campaigns
-                homeBrandCollabrationsPagerAdapter =
-                    HomeBrandCollabrationsPagerAdapter(list)
                 val viewPagerCampaigns = holder.viewPagerCampaigns
 
 
@@ -438,6 +435,9 @@ class HomeOpportunitiesListAdapter(val groupList: List<Group>, private var quest
                     }
                     counter++
                 }
+                // The pager shows every category's campaigns, in the order of campaignDetailVH5.
+                homeBrandCollabrationsPagerAdapter =
+                    HomeBrandCollabrationsPagerAdapter(campaigns)
 
                 val mutableList = ArrayList<CampaignDetail>()
                 val uniqueCampaignTypes = mutableSetOf<Int>()

@@ -295,9 +295,6 @@ class HomePrivilegesListAdapter
 
             holder.tvCategory.text = groupList[position].categories[0].name
 
-            val campaigns = groupList[position].categories[0].campaigns
-            this.homeBrandCollabrationsPagerAdapter = HomeBrandCollabrationsPagerAdapter(campaigns)
-
             // ORDER TEXT
             var orderNumber: Int
             var campaignTypePosition = 0
@@ -319,6 +316,8 @@ class HomePrivilegesListAdapter
                 }
                 campaignTypePosition++
             }
+            // The pager shows every category's campaigns, in the order of campaignDetailVH5.
+            this.homeBrandCollabrationsPagerAdapter = HomeBrandCollabrationsPagerAdapter(campaignList)
 
 
             val campaignDetailFiltered = campaignDetailVH5.distinctBy { it.campaignType }

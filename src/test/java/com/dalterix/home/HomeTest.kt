@@ -168,6 +168,23 @@ class HomeTest {
     }
 
     @Test
+    fun brandRowsPageThroughTheCampaignsOfEveryCategory() {
+        val a = home("5321112233")
+        tab(a, 1)
+        AppHost.idleUntil { shown(a, "Marka İş Birlikleri") != null }
+        val brands = itemOf(shown(a, "Marka İş Birlikleri")!!)
+        assertEquals(3, viewPagerOf(brands).adapter!!.itemCount)
+        viewPagerOf(brands).setCurrentItem(2, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1/1", brands.findViewById<TextView>(R.id.tvCampaignOrdinal).text.toString())
+
+        tab(a, 2)
+        AppHost.idleUntil { shown(a, "Sinema") != null }
+        val privileges = itemOf(shown(a, "Sinema")!!)
+        assertEquals(2, viewPagerOf(privileges).adapter!!.itemCount)
+    }
+
+    @Test
     fun cataloguesPageInTheSheetOrOpenInTheAppBrowser() {
         val a = home("5321112233")
         shown(a, "Kataloğu Aç")!!.performClick()
