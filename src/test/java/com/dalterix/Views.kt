@@ -1,12 +1,17 @@
 package com.dalterix
 
+import android.app.Activity
 import android.graphics.Rect
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.test.platform.app.InstrumentationRegistry
+import org.robolectric.Robolectric
 
 /** What the tests read off a screen: root and every view under it, in layout order. */
 fun views(root: View): List<View> =
@@ -35,3 +40,16 @@ fun shownAbove(v: View?, limit: View): Boolean {
     val top = IntArray(2).also { limit.getLocationOnScreen(it) }[1]
     return v != null && v.isShown && v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= top
 }
+
+/** The activity's saved state as the system keeps it when the app goes to the background: written to a Parcel and read back. */
+fun savedState(a: Activity): Bundle? {
+    val state = Bundle()
+    InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(a, state)
+    val parcel = Parcel.obtain()
+    parcel.writeBundle(state)
+    parcel.setDataPosition(0)
+    return parcel.readBundle(a.classLoader).also { parcel.recycle() }
+}
+
+/** The activity as the system brings it back after its process ended: a new one made from its saved state. */
+fun <T : Activity> restored(a: T): T = Robolectric.buildActivity(a.javaClass, a.intent).setup(savedState(a)).get()

@@ -23,6 +23,7 @@ import com.dalterix.ui.earning.bebe_money.BebeMoneyTutorialActivity
 import com.dalterix.ui.earning.moneygold.MoneyGoldTutorialActivity
 import com.dalterix.ui.login.LoginActivity
 import com.dalterix.ui.signup.SignupActivity
+import com.dalterix.savedState
 import com.dalterix.shownTexts
 import com.dalterix.util.ClientPreferences
 import com.google.android.material.navigation.NavigationView
@@ -31,6 +32,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -197,6 +199,13 @@ class MainScreenTest {
         }
         open("kimligim")
         AppHost.idleUntil { identityDialog()?.let(::digits) == backend.member(phone)["identityCode"].asString }
+    }
+
+    @Test
+    fun moneyDetailFromALinkKeepsItsStateWhenTheAppGoesToTheBackground() {
+        val a = open("kazancdetaymoney").get()
+        AppHost.idleUntil { shownTexts(a.window.decorView).contains("Meyve-sebze kampanyası") }
+        assertNotNull(savedState(a))
     }
 
     @Test
