@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import com.dalterix.restored
 import com.dalterix.views
 import com.dalterix.withText
 
@@ -78,6 +79,15 @@ class CampaignTest {
         AppHost.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnSanalMarket) != null }
         val created = backend.member(AYSE)["created"].asJsonArray.single().asJsonObject
         assertEquals(listOf("21", "300", "70"), listOf("catNo", "quota", "prize").map { created[it].asString })
+    }
+
+    @Test
+    fun createDialogKeepsItsCampaignWhenTheAppIsRestored() {
+        val a = home()
+        openCreateDialog(a, "MoneyGold'a özel kampanya yarat")
+        val b = restored(a)
+        AppHost.idleUntil { (b.supportFragmentManager.findFragmentByTag("CampaignCreateDialogFragment")?.view
+            ?.findViewById<Spinner>(R.id.spinnerCampaign)?.adapter?.count ?: 0) == 2 }
     }
 
     @Test

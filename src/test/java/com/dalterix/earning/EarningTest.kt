@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.dalterix.restored
 import com.dalterix.shownAbove
 import com.dalterix.views
 import com.dalterix.withText
@@ -69,6 +70,9 @@ class EarningTest {
         assertFalse(shows(a, "KADIKOY CARSI"))
         tab(a, 1)
         AppHost.idleUntil { shows(a, "KADIKOY CARSI") }
+        // The statement comes back when the app is restored.
+        val b = restored(a)
+        AppHost.idleUntil { shows(b, "Meyve-sebze kampanyası") }
     }
 
     @Test
@@ -176,6 +180,9 @@ class EarningTest {
         val list = views(a.window.decorView).first { it.id == R.id.rvBebeMoneyDetail && it.isShown } as RecyclerView
         assertEquals(2, list.adapter!!.itemCount)
         assertTrue((0 until 2).all { shownAbove(list.getChildAt(it), a.findViewById(R.id.bottomNavViewBar)) })
+        // The statement comes back when the app is restored.
+        val b = restored(a)
+        AppHost.idleUntil { shows(b, "Bebek bezi 40'lı") }
     }
 
     @Test

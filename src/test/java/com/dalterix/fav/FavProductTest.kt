@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.dalterix.AppHost
 import com.dalterix.R
+import com.dalterix.restored
 import com.dalterix.ui.MainActivity
 import com.dalterix.ui.signup.FavProductActivity
 import org.junit.After
@@ -85,6 +86,10 @@ class FavProductTest {
         assertEquals(a.getString(R.string.you_can_not_choose_product_than_four), closeDialog(a))
         assertEquals(View.GONE, row(a, "Kişisel Bakım").findViewById<View>(R.id.ivTick).visibility)
         assertEquals(0, backend.member("5337654321")["favCats"].asJsonArray.size())
+        // The message comes back when the app is restored.
+        row(a, "Kişisel Bakım").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(a.getString(R.string.you_can_not_choose_product_than_four), closeDialog(restored(a)))
     }
 
     private fun open(phone: String): FavProductActivity {

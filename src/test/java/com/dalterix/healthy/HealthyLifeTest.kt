@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.GoogleSignInStandIn
+import com.dalterix.restored
 import com.dalterix.texts
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +54,16 @@ class HealthyLifeTest {
     fun tearDown() {
         FirebaseAuth.setSignInAvailable(false)
         backend.stop()
+    }
+
+    @Test
+    fun dietChoiceComesBackWhenTheAppIsRestored() {
+        openHealthyLife().requireView().findViewById<View>(R.id.tvNutritionSelect).performClick()
+        idle()
+        a = restored(a)
+        idle()
+        val dialog = current().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        assertTrue(texts(dialog.requireView()).contains("Vegan"))
     }
 
     /** The recommended and own-shopping charts, the diet choice (stored), text and video, and the menu. */

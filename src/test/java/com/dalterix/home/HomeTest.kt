@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.dalterix.restored
 import com.dalterix.texts
 
 /** Home: tabs and refresh, last logins, logout, join, codes, catalogues, quest, cards. */
@@ -182,6 +183,36 @@ class HomeTest {
         AppHost.idleUntil { shown(a, "Sinema") != null }
         val privileges = itemOf(shown(a, "Sinema")!!)
         assertEquals(2, viewPagerOf(privileges).adapter!!.itemCount)
+    }
+
+    @Test
+    fun sheetsShowTheirContentAgainWhenTheAppIsRestored() {
+        val a = home("5051234567")
+        card(a, "Meyve-sebzede 20 Money").findViewById<View>(R.id.ivArrow).performClick()
+        sheet(a, "CampaignDetailDialog")
+        assertEquals("Meyve-sebzede 20 Money", sheet(restored(a), "CampaignDetailDialog").text(R.id.tvCampaignDescription))
+
+        val b = home("5321112233")
+        shown(b, "Kataloğu Aç")!!.performClick()
+        sheet(b, "CatalogDetailDialog")
+        assertEquals("Migroskop", sheet(restored(b), "CatalogDetailDialog").text(R.id.title))
+
+        val c = home("5321112233")
+        tab(c, 1)
+        AppHost.idleUntil { shown(c, "Hizmetlerimiz") != null }
+        val services = itemOf(shown(c, "Hizmetlerimiz")!!).findViewById<RecyclerView>(R.id.rvCampaignsSmall)
+        AppHost.idleUntil { services.findViewHolderForAdapterPosition(0) != null }
+        services.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        sheet(c, "DialogServicesFragment")
+        assertEquals("Hediye Çeki Al", sheet(restored(c), "DialogServicesFragment").text(R.id.btnSendGift))
+
+        val d = home("5321112233")
+        tab(d, 1)
+        AppHost.idleUntil { shown(d, "Tedarikçi Money Kampanyaları") != null }
+        itemOf(shown(d, "Tedarikçi Money Kampanyaları")!!).findViewById<View>(R.id.imageView8).performClick()
+        sheet(d, "DiscountCodesListFragment")
+        val codes = sheet(restored(d), "DiscountCodesListFragment").find<View>(R.id.rvCodes)
+        AppHost.idleUntil { textIn(codes, "Uçak biletinde 100 TL") != null }
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.dalterix.AppHost
 import com.dalterix.R
+import com.dalterix.restored
 import com.dalterix.ui.MainActivity
 import com.dalterix.ui.SplashActivity
 import com.dalterix.ui.TutorialActivity
@@ -62,6 +63,9 @@ class StartTest {
             assertFalse(sheet.isCancelable)
             val button = sheet.requireView().findViewById<TextView>(R.id.button4)
             assertEquals("Güncelle", button.text.toString())
+            // The sheet comes back with its text when the app is restored.
+            val again = restored(tutorial).supportFragmentManager.findFragmentByTag("LastLoginDialog") as ForceUpdateDialog
+            assertEquals("Güncelle", again.requireView().findViewById<TextView>(R.id.button4).text.toString())
             button.performClick()
             assertEquals("market://details?id=com.dalterix", shadowOf(AppHost.app).nextStartedActivity.dataString)
             // Back on the sheet closes the app instead of the sheet.

@@ -3,6 +3,7 @@ package com.dalterix.ui.campaign
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -18,8 +19,12 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CampaignCreateDialogFragment(
-    private val campaign: Campaign
+    campaign: Campaign? = null
 ) : Hilt_CampaignCreateDialogFragment<DialogCampaignCreateBinding>() {
+
+    // Kept in the arguments, so the sheet that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("campaign" to campaign) }
+    private val campaign: Campaign get() = requireArguments().getParcelable("campaign")!!
 
     companion object {
         const val TAG = "CampaignCreateDialogFragment"

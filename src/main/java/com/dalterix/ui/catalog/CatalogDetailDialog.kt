@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -20,12 +21,20 @@ import com.dalterix.util.formatTextWithBoldAndWhite
  * page number.
  */
 class CatalogDetailDialog(
-    private val count: Int,
-    private val picUrl: String,
-    private val promoNo: String,
-    private val promoName: String,
-    private val adjustLink: String,
+    count: Int = 0,
+    picUrl: String = "",
+    promoNo: String = "",
+    promoName: String = "",
+    adjustLink: String = "",
 ) : BaseBottomSheetDialog<DialogCatalogDetailBinding>() {
+
+    // Kept in the arguments, so the sheet that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("count" to count, "picUrl" to picUrl, "promoNo" to promoNo, "promoName" to promoName, "adjustLink" to adjustLink) }
+    private val count: Int get() = requireArguments().getInt("count")
+    private val picUrl: String get() = requireArguments().getString("picUrl")!!
+    private val promoNo: String get() = requireArguments().getString("promoNo")!!
+    private val promoName: String get() = requireArguments().getString("promoName")!!
+    private val adjustLink: String get() = requireArguments().getString("adjustLink")!!
 
     private var imageUrlList: ArrayList<String> = arrayListOf()
     private var currPos = 0

@@ -1,15 +1,21 @@
 package com.dalterix.ui.dialog
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import com.dalterix.R
 import com.dalterix.databinding.DialogErrorBinding
 import androidx.viewbinding.ViewBinding
 
 class ErrorDialog(
-    private val errorType: ErrorType,
+    errorType: ErrorType = ErrorType.SERVER_ERROR,
     private val onClickListener: (() -> Unit)? = null,
-    private val customMessage: String? = null
+    customMessage: String? = null
 ) : BaseDialog<DialogErrorBinding>() {
+
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("errorType" to errorType, "customMessage" to customMessage) }
+    private val errorType: ErrorType get() = requireArguments().getSerializable("errorType") as ErrorType
+    private val customMessage: String? get() = requireArguments().getString("customMessage")
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = DialogErrorBinding::inflate

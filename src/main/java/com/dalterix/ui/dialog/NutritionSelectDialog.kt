@@ -1,6 +1,7 @@
 package com.dalterix.ui.dialog
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.dalterix.adapters.NutritionListAdapter
@@ -8,16 +9,21 @@ import com.dalterix.data.models.response.CategoryText
 import com.dalterix.databinding.DialogNutritionBinding
 
 class NutritionSelectDialog(
-    private val categoryList: List<CategoryText>,
-    private val categorySelected: String,
-    private val onClickListener: (CategoryText) -> Unit
+    categoryList: List<CategoryText> = emptyList(),
+    categorySelected: String = "",
+    private val onClickListener: (CategoryText) -> Unit = {}
 ) : BaseDialog<DialogNutritionBinding>() {
 
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("categorySelected" to categorySelected).apply { putParcelableArrayList("categoryList", ArrayList(categoryList)) } }
+    private val categoryList: List<CategoryText> get() = requireArguments().getParcelableArrayList("categoryList")!!
+    private val categorySelected: String get() = requireArguments().getString("categorySelected")!!
+
     /**
-     * Read at construction, so an empty categoryList throws here. Apply sends this first entry
-     * unless the adapter callback replaces it.
+     * Apply sends the first entry of categoryList (so it must not be empty) unless the adapter
+     * callback replaces it.
      */
-    var selectCategory = categoryList[0]
+    var selectCategory: CategoryText? = null
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogNutritionBinding::inflate
 
@@ -25,7 +31,7 @@ class NutritionSelectDialog(
         binding.btnCancel.setOnClickListener { dismiss() }
         binding.btnApply.setOnClickListener {
             dismiss()
-            onClickListener(selectCategory)
+            onClickListener(selectCategory ?: categoryList[0])
         }
     }
 

@@ -10,6 +10,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -28,10 +29,16 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CampaignDetailDialogFragment(
-    val campaign: Campaign? = null,
-    private val type: String = "",
-    private val eventName: String = "",
+    campaign: Campaign? = null,
+    type: String = "",
+    eventName: String = "",
 ) : Hilt_CampaignDetailDialogFragment<DialogCampaignDetailBinding>(), View.OnClickListener {
+
+    // Kept in the arguments, so the sheet that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("campaign" to campaign, "type" to type, "eventName" to eventName) }
+    val campaign: Campaign? get() = requireArguments().getParcelable("campaign")
+    private val type: String get() = requireArguments().getString("type")!!
+    private val eventName: String get() = requireArguments().getString("eventName")!!
 
     companion object {
         const val TAG: String = "CampaignDetailDialog"

@@ -3,6 +3,7 @@ package com.dalterix.ui.home
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -17,7 +18,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DialogDiscountCodesList(private val campaignList: ArrayList<Campaign>, private val type: String) : Hilt_DialogDiscountCodesList<DialogDiscountCodesListBinding>() {
+class DialogDiscountCodesList(campaignList: ArrayList<Campaign> = arrayListOf(), type: String = "") : Hilt_DialogDiscountCodesList<DialogDiscountCodesListBinding>() {
+
+    // Kept in the arguments, so the sheet that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("type" to type).apply { putParcelableArrayList("campaignList", campaignList) } }
+    private val campaignList: ArrayList<Campaign> get() = requireArguments().getParcelableArrayList("campaignList")!!
+    private val type: String get() = requireArguments().getString("type")!!
 
     private var adapter: HomeDiscountCodesListPagerAdapter? = null
 

@@ -3,6 +3,7 @@ package com.dalterix.ui.home
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -17,7 +18,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DialogMoneyWorldList(private val campaignList: ArrayList<Campaign>, private val type: String, private val eventName: String) : Hilt_DialogMoneyWorldList<DialogMoneyWorldListBinding>() {
+class DialogMoneyWorldList(campaignList: ArrayList<Campaign> = arrayListOf(), type: String = "", eventName: String = "") : Hilt_DialogMoneyWorldList<DialogMoneyWorldListBinding>() {
+
+    // Kept in the arguments, so the sheet that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("type" to type, "eventName" to eventName).apply { putParcelableArrayList("campaignList", campaignList) } }
+    private val campaignList: ArrayList<Campaign> get() = requireArguments().getParcelableArrayList("campaignList")!!
+    private val type: String get() = requireArguments().getString("type")!!
+    private val eventName: String get() = requireArguments().getString("eventName")!!
 
 
     /**

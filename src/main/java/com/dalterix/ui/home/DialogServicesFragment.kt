@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -16,9 +17,14 @@ import com.dalterix.util.ClientPreferences
 import com.dalterix.util.FirebaseInsiderEventHelper
 import javax.inject.Inject
 
-class DialogServicesFragment(private val campaign: Campaign,
-                             private val type: String
+class DialogServicesFragment(campaign: Campaign? = null,
+                             type: String = ""
 ) : BaseBottomSheetDialog<DialogServicesBinding>() {
+
+    // Kept in the arguments, so the sheet that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("campaign" to campaign, "type" to type) }
+    private val campaign: Campaign get() = requireArguments().getParcelable("campaign")!!
+    private val type: String get() = requireArguments().getString("type")!!
 
     companion object {
         const val TAG = "DialogServicesFragment"

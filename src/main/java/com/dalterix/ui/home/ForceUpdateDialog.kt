@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
@@ -18,7 +19,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ForceUpdateDialog(val imageUrl: String, val buttonText: String) : Hilt_ForceUpdateDialog<DialogForceUpdateBinding>() {
+class ForceUpdateDialog(imageUrl: String = "", buttonText: String = "") : Hilt_ForceUpdateDialog<DialogForceUpdateBinding>() {
+
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("imageUrl" to imageUrl, "buttonText" to buttonText) }
+    val imageUrl: String get() = requireArguments().getString("imageUrl")!!
+    val buttonText: String get() = requireArguments().getString("buttonText")!!
 
     companion object {
         const val TAG = "LastLoginDialog"

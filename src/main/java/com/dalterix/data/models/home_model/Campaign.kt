@@ -5,7 +5,6 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.RawValue
 
 /**
  * optinFlag and isSklkKampanya have no defaults, so there is no no-argument constructor. Gson then
@@ -30,8 +29,7 @@ data class Campaign(
     @SerializedName("actionLink")          var actionLink:String?                             = null,
     @SerializedName("endDate")             var endDate:String?                                = null,
     @SerializedName("promotionUsed")       var promotionUsed:String?                          = null,
-    // Badges is not Parcelable, so it is written with writeValue()
-    @SerializedName("badges")              var badges: @RawValue Badges?              = Badges(),
+    @SerializedName("badges")              var badges: Badges?              = Badges(),
     @SerializedName("discountType")        var discountType:String?                           = null,
     @SerializedName("discountImageLink")   var discountImageLink:String?                       = null,
     @SerializedName("showDiscountType")    var showDiscountType:String?                       = null

@@ -1,10 +1,13 @@
 package com.dalterix.data.models.response
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * Every field is nullable with a null default, so absent keys stay null.
  */
+@Parcelize
 data class CategoryText(
 @SerializedName("type")
 var type:String?=null,
@@ -16,4 +19,4 @@ var value:String?=null,
 var tooltipTextAlisveris:String?=null,
 
 @SerializedName("tooltipTextOnerilen")
-var tooltipTextOnerilen:String?=null)
+var tooltipTextOnerilen:String?=null) : Parcelable

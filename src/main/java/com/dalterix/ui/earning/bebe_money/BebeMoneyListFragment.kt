@@ -1,6 +1,7 @@
 package com.dalterix.ui.earning.bebe_money
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.adapters.BebeMoneyDetailAdapter
 import com.dalterix.adapters.BebeMoneyItem
@@ -9,7 +10,12 @@ import com.dalterix.databinding.FragmentBebeMoneyListBinding
 import com.dalterix.extension.visible
 import com.dalterix.util.BaseFragment
 
-class BebeMoneyListFragment(private val detailList : List<BebeMoneyItem>?, private val bebeMoneyType: BebeMoneyType) : BaseFragment<FragmentBebeMoneyListBinding>() {
+class BebeMoneyListFragment(detailList : List<BebeMoneyItem>? = null, bebeMoneyType: BebeMoneyType = BebeMoneyType.EARNING) : BaseFragment<FragmentBebeMoneyListBinding>() {
+    // Kept in the arguments, so the page that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("bebeMoneyType" to bebeMoneyType).apply { putParcelableArrayList("detailList", detailList?.let(::ArrayList)) } }
+    private val detailList: List<BebeMoneyItem>? get() = requireArguments().getParcelableArrayList("detailList")
+    private val bebeMoneyType: BebeMoneyType get() = requireArguments().getSerializable("bebeMoneyType") as BebeMoneyType
+
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return FragmentBebeMoneyListBinding::inflate
     }
@@ -22,8 +28,8 @@ class BebeMoneyListFragment(private val detailList : List<BebeMoneyItem>?, priva
         }
         else{
             binding.rvBebeMoneyDetail.visible()
-            // isNullOrEmpty smart-casts detailList to non-null here.
-            binding.rvBebeMoneyDetail.adapter = BebeMoneyDetailAdapter(detailList,bebeMoneyType)
+            // isNullOrEmpty returned false, so detailList is non-null here.
+            binding.rvBebeMoneyDetail.adapter = BebeMoneyDetailAdapter(detailList!!,bebeMoneyType)
         }
 
     }

@@ -1,6 +1,7 @@
 package com.dalterix.ui.earning.money
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.adapters.MoneyDetailAdapter
 import com.dalterix.adapters.MoneyItem
@@ -10,9 +11,14 @@ import com.dalterix.extension.visible
 import com.dalterix.util.BaseFragment
 
 class MoneyListFragment(
-    private val detailList: List<MoneyItem>?,
-    private val moneyType: MoneyType
+    detailList: List<MoneyItem>? = null,
+    moneyType: MoneyType = MoneyType.EARNING
 ) : BaseFragment<FragmentMoneyListBinding>() {
+
+    // Kept in the arguments, so the page that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("moneyType" to moneyType).apply { putParcelableArrayList("detailList", detailList?.let(::ArrayList)) } }
+    private val detailList: List<MoneyItem>? get() = requireArguments().getParcelableArrayList("detailList")
+    private val moneyType: MoneyType get() = requireArguments().getSerializable("moneyType") as MoneyType
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() = FragmentMoneyListBinding::inflate
 
@@ -25,7 +31,7 @@ class MoneyListFragment(
             binding.rvMoneyDetail.visible()
             // detailList is known to be non-null here because isNullOrEmpty returned false.
             binding.rvMoneyDetail.adapter = MoneyDetailAdapter(
-                detailList,
+                detailList!!,
                 moneyType
             )
         }
