@@ -41,10 +41,14 @@ fun shownAbove(v: View?, limit: View): Boolean {
     return v != null && v.isShown && v.getGlobalVisibleRect(r) && r.height() == v.height && r.bottom <= top
 }
 
-/** The activity's saved state as the system keeps it when the app goes to the background: written to a Parcel and read back. */
+/**
+ * The activity's saved state as the system keeps it when the app goes to the background (written to a Parcel and read
+ * back); then the app comes back to the activity.
+ */
 fun savedState(a: Activity): Bundle? {
     val state = Bundle()
     InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(a, state)
+    (a as? FragmentActivity)?.onStateNotSaved()
     val parcel = Parcel.obtain()
     parcel.writeBundle(state)
     parcel.setDataPosition(0)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.dalterix.restored
 import com.dalterix.shownAbove
+import com.dalterix.texts
 import com.dalterix.views
 import com.dalterix.withText
 
@@ -148,6 +150,11 @@ class EarningTest {
         val gold = backend.member(AYSE)["gold"].asJsonObject
         assertEquals("1", gold["isCancelled"].asString)
         assertEquals("CUSTOMER_REQUEST", gold["reason"].asString)
+        // The message comes back when the app is restored.
+        val cancelled = dialogView(a, "MoneyGoldCancelCompletedDialog").findViewById<TextView>(R.id.tvDescriptionAboutCancelled).text.toString()
+        val b = restored(a)
+        AppHost.idleUntil { dialogShown(b, "MoneyGoldCancelCompletedDialog") }
+        assertEquals(cancelled, dialogView(b, "MoneyGoldCancelCompletedDialog").findViewById<TextView>(R.id.tvDescriptionAboutCancelled).text.toString())
         dialogView(a, "MoneyGoldCancelCompletedDialog").findViewById<View>(R.id.btnReturnHome).performClick()
         AppHost.idleUntil { destination(a) == R.id.miHome }
     }
@@ -173,6 +180,14 @@ class EarningTest {
         a.findViewById<View>(R.id.clCard).performClick()
         AppHost.idleUntil { shows(a, a.getString(R.string.remove_from_card)) }
         assertTrue(backend.member(AYSE)["bebeJoined"].toString().contains("B11"))
+
+        // Every catalog in a sheet; the app restored with the sheet open shows the page again (the page is made anew).
+        a.findViewById<View>(R.id.tvSeeAll).performClick()
+        AppHost.idleUntil { dialogShown(a, "BebeMoneyCatalogListDialog")
+            && texts(dialogView(a, "BebeMoneyCatalogListDialog")).containsAll(listOf("Bebek Bakımı", "Beslenme")) }
+        val catalogs = restored(a)
+        AppHost.idleUntil { shows(catalogs, a.getString(R.string.remove_from_card)) }
+        dialogFragment(a.supportFragmentManager, "BebeMoneyCatalogListDialog")!!.dismiss()
 
         a.findViewById<View>(R.id.btnSeeInDetail).performClick()
         AppHost.idleUntil { destination(a) == R.id.bebeMoneyDetailFragment && shows(a, "Bebek bezi 40'lı") }
@@ -201,6 +216,9 @@ class EarningTest {
         assertTrue(ClientPreferences(AppHost.app).isBebeMoney)
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(tutorial).resultIntent)
         AppHost.idleUntil { shows(a, a.getString(R.string.successful_bebe_money_register)) }
+        // The app restored with the message open shows the page again (the page is made anew).
+        val b = restored(a)
+        AppHost.idleUntil { shows(b, "Bebek Bakımı") }
     }
 
     // ---- helpers

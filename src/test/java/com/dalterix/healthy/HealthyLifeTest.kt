@@ -131,6 +131,11 @@ class HealthyLifeTest {
         v.findViewById<View>(R.id.clDateSettings).performClick()
         idle()
         val dialog = current().childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        // The dialog comes back with its day when the app is restored.
+        val restoredScreen = restored(a).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+        idle()
+        assertEquals(text(dialog.requireView(), R.id.tvSelectionDate),
+            text(restoredScreen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView(), R.id.tvSelectionDate))
         dialog.requireView().findViewById<View>(R.id.tvSelectionDate).performClick()
         val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
         picker.updateDate(yesterday[Calendar.YEAR], yesterday[Calendar.MONTH], yesterday[Calendar.DAY_OF_MONTH])

@@ -19,6 +19,7 @@ import com.dalterix.R
 import com.dalterix.data.models.drinkwaterreminder.DrinkWaterReminder
 import com.dalterix.ui.MainActivity
 import com.dalterix.util.ClientPreferences
+import com.dalterix.restored
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,6 +65,11 @@ class ReminderTest {
         assertEquals(2000, prefs.drinkWaterReminderCompletedAmount)
         assertEquals(AppHost.app.getString(R.string.completed_drink_water_target),
             dialog().requireView().findViewById<TextView>(R.id.tvDescription).text.toString())
+        // The message comes back when the app is restored.
+        val b = restored(a)
+        idle()
+        assertEquals(AppHost.app.getString(R.string.completed_drink_water_target),
+            dialog(b).requireView().findViewById<TextView>(R.id.tvDescription).text.toString())
         dialog().dismissNow()
 
         v.findViewById<CompoundButton>(R.id.switchDrinkWaterReminder).performClick() // no times yet: the dialog opens
@@ -108,6 +114,11 @@ class ReminderTest {
         v.findViewById<View>(R.id.tvReminderEdit).performClick()
         idle()
         assertEquals(View.GONE, dialog().requireView().findViewById<View>(R.id.tvSelectionTerm).visibility)
+        // The reminder dialog comes back when the app is restored.
+        val header = dialog().requireView().findViewById<TextView>(R.id.tvHeader).text.toString()
+        val b = restored(a)
+        idle()
+        assertEquals(header, dialog(b).requireView().findViewById<TextView>(R.id.tvHeader).text.toString())
         setTimes(7 to 30, 22 to 0, null)
         assertTrue(ClientPreferences(AppHost.app).brushTeethReminderStatus)
         assertEquals(listOf(7 to 30, 22 to 0), alarms.scheduledAlarms.map { hourMinute(it.triggerAtTime) }.sortedBy { it.first })
@@ -162,10 +173,10 @@ class ReminderTest {
         return current()
     }
 
-    private fun dialog() = current().childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+    private fun dialog(on: MainActivity = a) = current(on).childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
 
-    private fun current(): Fragment =
-        a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+    private fun current(on: MainActivity = a): Fragment =
+        on.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }

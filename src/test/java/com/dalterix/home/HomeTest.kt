@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.dalterix.restored
 import com.dalterix.texts
+import com.dalterix.withText
 
 /** Home: tabs and refresh, last logins, logout, join, codes, catalogues, quest, cards. */
 @RunWith(RobolectricTestRunner::class)
@@ -190,7 +191,10 @@ class HomeTest {
         val a = home("5051234567")
         card(a, "Meyve-sebzede 20 Money").findViewById<View>(R.id.ivArrow).performClick()
         sheet(a, "CampaignDetailDialog")
-        assertEquals("Meyve-sebzede 20 Money", sheet(restored(a), "CampaignDetailDialog").text(R.id.tvCampaignDescription))
+        AppHost.idleUntil { withText(a, "Money Pay ile tanış") != null } // the daily Money Pay popup
+        val restoredHome = restored(a)
+        assertEquals("Meyve-sebzede 20 Money", sheet(restoredHome, "CampaignDetailDialog").text(R.id.tvCampaignDescription))
+        assertEquals("Keşfet", (withText(restoredHome, "Money Pay ile tanış")!!.rootView.findViewById<TextView>(R.id.btnMoneypayRegister)).text.toString())
 
         val b = home("5321112233")
         shown(b, "Kataloğu Aç")!!.performClick()
@@ -254,6 +258,8 @@ class HomeTest {
         assertEquals(View.GONE, sheet.find<View>(R.id.consQuestFourthStep).visibility)
         val bars = listOf(R.id.consQuestFirstProcessBar, R.id.consQuestSecondProcessBar, R.id.consQuestThirdProcessBar)
         assertEquals(listOf(false, true, true), bars.map { sheet.find<View>(it).background is ColorDrawable })
+        // The steps come back when the app is restored.
+        assertEquals("Her görev 10 Money.", sheet(restored(a), "QuestCampaignDetailDialog").text(R.id.tvQuestDialogContent))
     }
 
     @Test

@@ -1,14 +1,19 @@
 package com.dalterix.ui.dialog
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.databinding.DialogMoneyGoldSubscriptionCancelCompletedBinding
 import com.dalterix.util.FirebaseInsiderEventHelper
 
 class MoneyGoldCancelCompletedDialog(
-    private val message: String = "", private val onClickListener: (() -> Unit)? = null
+    message: String = "", private val onClickListener: (() -> Unit)? = null
 ) : BaseDialog<DialogMoneyGoldSubscriptionCancelCompletedBinding>() {
+
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("message" to message) }
+    private val message: String get() = requireArguments().getString("message")!!
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = DialogMoneyGoldSubscriptionCancelCompletedBinding::inflate

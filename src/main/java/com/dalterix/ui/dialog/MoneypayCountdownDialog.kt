@@ -1,6 +1,7 @@
 package com.dalterix.ui.dialog
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.databinding.DialogMoneypayCountdownBinding
@@ -10,13 +11,24 @@ import com.dalterix.databinding.DialogMoneypayCountdownBinding
  * text rather than the fallbacks below.
  */
 class MoneypayCountdownDialog(
-    private val title: String? = "",
-    private val description: String? = "",
-    private val url: String? = "",
-    private val firstButtonText: String? = "",
-    private val secondButtonText: String? = "",
+    title: String? = "",
+    description: String? = "",
+    url: String? = "",
+    firstButtonText: String? = "",
+    secondButtonText: String? = "",
     private val onButtonClickListener: ((String) -> Unit)? = null
 ) : BaseDialog<DialogMoneypayCountdownBinding>() {
+
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init {
+        arguments = bundleOf("title" to title, "description" to description, "url" to url,
+            "firstButtonText" to firstButtonText, "secondButtonText" to secondButtonText)
+    }
+    private val title: String? get() = requireArguments().getString("title")
+    private val description: String? get() = requireArguments().getString("description")
+    private val url: String? get() = requireArguments().getString("url")
+    private val firstButtonText: String? get() = requireArguments().getString("firstButtonText")
+    private val secondButtonText: String? get() = requireArguments().getString("secondButtonText")
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogMoneypayCountdownBinding::inflate
 

@@ -3,6 +3,7 @@ package com.dalterix.ui.dialog
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.databinding.DialogPhysicalActivityDateSettingsBinding
@@ -15,9 +16,16 @@ import java.util.Calendar
 import java.util.Locale
 
 class PADateSettingsDialog(
-    private var dateString: String,
+    dateString: String = "",
     private val onClickListener: ((String) -> Unit)? = null
 ) : BaseDialog<DialogPhysicalActivityDateSettingsBinding>() {
+
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("dateString" to dateString) }
+    private var changedDateString: String? = null
+    private var dateString: String
+        get() = changedDateString ?: requireArguments().getString("dateString")!!
+        set(value) { changedDateString = value }
 
     private var cal: Calendar = Calendar.getInstance()
     private var todayCal: Calendar = Calendar.getInstance()
@@ -86,7 +94,7 @@ class PADateSettingsDialog(
         cal.set(Calendar.DAY_OF_MONTH, day)
         val fmt = SimpleDateFormat("dd/MMMM/yyyy", Locale.getDefault())
         val stringDate = fmt.format(cal.time)
-        dateString = stringDate
+        this.dateString = stringDate
         // Spaced slashes match the "/ " separator that onCreateFinished parses.
         binding.tvSelectionDate.text = stringDate.replace("/", " / ")
         // The orange icon and stroke mark that a date has been picked.

@@ -1,6 +1,7 @@
 package com.dalterix.ui.dialog
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.adapters.SelectionAdapter
 import com.dalterix.databinding.DialogSelectionListBinding
@@ -10,9 +11,13 @@ import com.dalterix.util.BaseBottomSheetDialog
  * A bottom sheet that reports the tapped index into selectionList.
  */
 class SelectionDialog(
-    private val selectionList: Array<String>,
-    private val onSelectedItem: (Int) -> Unit
+    selectionList: Array<String> = emptyArray(),
+    private val onSelectedItem: (Int) -> Unit = {}
 ) : BaseBottomSheetDialog<DialogSelectionListBinding>() {
+
+    // Kept in the arguments, so the sheet that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("selectionList" to selectionList) }
+    private val selectionList: Array<String> get() = requireArguments().getStringArray("selectionList")!!
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogSelectionListBinding::inflate
 

@@ -1,15 +1,21 @@
 package com.dalterix.ui.dialog
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.databinding.DialogSuccessfulBinding
 
 class SuccessfulDialog(
-    private val customMessage: String,
-    private val buttonText: String,
+    customMessage: String = "",
+    buttonText: String = "",
     private val onClickListener: (() -> Unit)? = null
 ) :
     BaseDialog<DialogSuccessfulBinding>() {
+
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("customMessage" to customMessage, "buttonText" to buttonText) }
+    private val customMessage: String get() = requireArguments().getString("customMessage")!!
+    private val buttonText: String get() = requireArguments().getString("buttonText")!!
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() {
         return DialogSuccessfulBinding::inflate

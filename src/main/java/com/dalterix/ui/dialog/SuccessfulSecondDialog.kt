@@ -1,16 +1,22 @@
 package com.dalterix.ui.dialog
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.databinding.DialogSuccessfulSecondBinding
 
 class SuccessfulSecondDialog(
-    private val customMessage: String,
-    private val buttonText: String? = null,
+    customMessage: String = "",
+    buttonText: String? = null,
     private val onClickListener: (() -> Unit)? = null
 ) :
     BaseDialog<DialogSuccessfulSecondBinding>() {
+
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("customMessage" to customMessage, "buttonText" to buttonText) }
+    private val customMessage: String get() = requireArguments().getString("customMessage")!!
+    private val buttonText: String? get() = requireArguments().getString("buttonText")
 
     companion object {
         const val TAG = "SuccessfulSecondDialog"

@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.view.LayoutInflater
 import android.widget.NumberPicker
 import android.widget.TimePicker
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.R
 import com.dalterix.databinding.DialogTimeReminderWithTermBinding
@@ -22,9 +23,9 @@ import java.util.Locale
  * string means not chosen yet.
  */
 class TimeReminderWithTermDialog(
-    private val wakeUpTime: String? = String(),
-    private val sleepTime: String? = String(),
-    private val termsBetweenTime: String? = String(),
+    wakeUpTime: String? = String(),
+    sleepTime: String? = String(),
+    termsBetweenTime: String? = String(),
     private val onClickListener: (
         (
         wakeUpTime: String,
@@ -32,11 +33,24 @@ class TimeReminderWithTermDialog(
         termsBeetweenTime: String
     ) -> Unit
     )? = null,
-    private val visibleBeetweenTime: Boolean,
-    private val title: String,
-    private val wakeUpText: String,
-    private val sleepText: String
+    visibleBeetweenTime: Boolean = false,
+    title: String = "",
+    wakeUpText: String = "",
+    sleepText: String = ""
 ) : BaseDialog<DialogTimeReminderWithTermBinding>() {
+
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init {
+        arguments = bundleOf("wakeUpTime" to wakeUpTime, "sleepTime" to sleepTime, "termsBetweenTime" to termsBetweenTime,
+            "visibleBeetweenTime" to visibleBeetweenTime, "title" to title, "wakeUpText" to wakeUpText, "sleepText" to sleepText)
+    }
+    private val wakeUpTime: String? get() = requireArguments().getString("wakeUpTime")
+    private val sleepTime: String? get() = requireArguments().getString("sleepTime")
+    private val termsBetweenTime: String? get() = requireArguments().getString("termsBetweenTime")
+    private val visibleBeetweenTime: Boolean get() = requireArguments().getBoolean("visibleBeetweenTime")
+    private val title: String get() = requireArguments().getString("title")!!
+    private val wakeUpText: String get() = requireArguments().getString("wakeUpText")!!
+    private val sleepText: String get() = requireArguments().getString("sleepText")!!
 
     /**
      * Shared by all three pickers, so each selection overwrites the hour and minute left by the

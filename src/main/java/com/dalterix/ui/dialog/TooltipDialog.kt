@@ -1,11 +1,16 @@
 package com.dalterix.ui.dialog
 
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.dalterix.databinding.DialogTooltipBinding
 
-class TooltipDialog(private val customMessage: String) :
+class TooltipDialog(customMessage: String = "") :
     BaseDialog<DialogTooltipBinding>() {
+
+    // Kept in the arguments, so the dialog that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("customMessage" to customMessage) }
+    private val customMessage: String get() = requireArguments().getString("customMessage")!!
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding get() = DialogTooltipBinding::inflate
 

@@ -2,6 +2,7 @@ package com.dalterix.ui.home
 
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -19,9 +20,14 @@ import com.dalterix.util.BaseBottomSheetDialog
  * fourth is not shown.
  */
 class QuestCampaignDetailDialog(
-    private val description: String? = null,
-    private val questCampaign: QuestCampaign? = null
+    description: String? = null,
+    questCampaign: QuestCampaign? = null
 ) : BaseBottomSheetDialog<DialogBottomsheetQuestBinding>() {
+
+    // Kept in the arguments, so the sheet that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = bundleOf("description" to description, "questCampaign" to questCampaign) }
+    private val description: String? get() = requireArguments().getString("description")
+    private val questCampaign: QuestCampaign? get() = requireArguments().getParcelable("questCampaign")
 
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = DialogBottomsheetQuestBinding::inflate

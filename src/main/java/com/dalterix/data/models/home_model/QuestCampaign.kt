@@ -1,5 +1,9 @@
 package com.dalterix.data.models.home_model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
 data class QuestCampaign(
     val totalPrize: String? = null,
     val rewardMessage: String? = null,
@@ -7,4 +11,4 @@ data class QuestCampaign(
     val campaignDescription: String? = null,
     val rewardPopUpMessage: String? = null,
     val campaigns: List<QuestCampaignDetail>? = null
-)
+) : Parcelable

@@ -1,9 +1,13 @@
 package com.dalterix.data.models.home_model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * Every field defaults to null, so an absent key stays null. Flags and amounts are kept as raw
  * strings, not parsed.
  */
+@Parcelize
 data class QuestCampaignDetail(
     val campaignType: String? = null,
     val promoNo: String? = null,
@@ -20,4 +24,4 @@ data class QuestCampaignDetail(
     val showDiscountType: String? = null,
     val badges: Badges? = null,
     val progress: Progress? = null
-)
+) : Parcelable

@@ -1,10 +1,13 @@
 package com.dalterix.data.models.response
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * JSON key "optinFlag" maps to optionFlag; point, amount, quantity and balance stay strings.
  */
+@Parcelize
 data class Campaign(
     val imagePath: String,
     val promotionNumber: String,
@@ -17,4 +20,4 @@ data class Campaign(
     val optionFlag: String,
     val balance: String,
     val category: String
-)
+) : Parcelable

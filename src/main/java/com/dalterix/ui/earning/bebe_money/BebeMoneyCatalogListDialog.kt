@@ -1,5 +1,6 @@
 package com.dalterix.ui.earning.bebe_money
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import com.dalterix.adapters.BebeMoneyCatalogAdapter
@@ -12,10 +13,15 @@ import com.dalterix.util.BaseBottomSheetDialog
  * Lists every catalog passed in; an empty list shows an empty sheet.
  */
 class BebeMoneyCatalogListDialog(
-    private val catalogList: List<Catalog>,
-    private val onCampaignCardClickListener: (Campaign) -> Unit,
+    catalogList: List<Catalog> = emptyList(),
+    private val onCampaignCardClickListener: (Campaign) -> Unit = {},
 ) :
     BaseBottomSheetDialog<DialogBebeMoneyCatalogListBinding>() {
+
+    // Kept in the arguments, so the sheet that the system recreates (its no-argument constructor) shows them again.
+    init { arguments = Bundle().apply { putParcelableArrayList("catalogList", ArrayList(catalogList)) } }
+    private val catalogList: List<Catalog> get() = requireArguments().getParcelableArrayList("catalogList")!!
+
     override val bindingInflater: (LayoutInflater) -> ViewBinding
         get() = DialogBebeMoneyCatalogListBinding::inflate
 
