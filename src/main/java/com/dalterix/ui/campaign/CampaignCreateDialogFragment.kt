@@ -1,6 +1,7 @@
 package com.dalterix.ui.campaign
 
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -113,6 +114,24 @@ class CampaignCreateDialogFragment(
 
     lateinit var coloredText1: String
     lateinit var coloredText2: String
+    /**
+     * Hides the category label, the amounts, the gift and the create button, as while the
+     * placeholder is chosen.
+     */
+    fun hideAmounts() {
+        binding.apply {
+            button7.visibility = View.GONE
+            button10.visibility = View.GONE
+            button9.visibility = View.GONE
+            button8.visibility = View.GONE
+            textView30.visibility = View.GONE
+            constraintLayout3.visibility = View.GONE
+            constraintLayout4.visibility = View.INVISIBLE
+            giftLayout.visibility = View.GONE
+            campaignCreate.visibility = View.GONE
+        }
+    }
+
     /**
      * Styles button8 as selected (main colour stroke and text, tick on the left) and resets
      * button9 and button10 to the unselected colour with no drawable.

@@ -64,15 +64,7 @@ internal class CampaignCreateSuccessHandler(
                         // branch.
                         if (position == 0) {
                             fragment.binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner_bg)
-                            fragment.binding.button7.visibility = View.GONE
-                            fragment.binding.button10.visibility = View.GONE
-                            fragment.binding.button9.visibility = View.GONE
-                            fragment.binding.button8.visibility = View.GONE
-                            fragment.binding.textView30.visibility = View.GONE
-                            fragment.binding.constraintLayout3.visibility = View.GONE
-                            fragment.binding.constraintLayout4.visibility = View.INVISIBLE
-                            fragment.binding.giftLayout.visibility = View.GONE
-                            fragment.binding.campaignCreate.visibility = View.GONE
+                            fragment.hideAmounts()
                         } else {
                             fragment.binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner__orange_bg)
 

@@ -25,15 +25,7 @@ class OfferSelectionListener(
             // create button are hidden until an offer is chosen again.
             if (position == 0) {
                 binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner_bg)
-                binding.button7.visibility = View.GONE
-                binding.button10.visibility = View.GONE
-                binding.button9.visibility = View.GONE
-                binding.button8.visibility = View.GONE
-                binding.textView30.visibility = View.GONE
-                binding.constraintLayout3.visibility = View.GONE
-                binding.constraintLayout4.visibility = View.INVISIBLE
-                binding.giftLayout.visibility = View.GONE
-                binding.campaignCreate.visibility = View.GONE
+                hideAmounts()
             } else {
                 binding.spinnerCampaign.setBackgroundResource(R.drawable.spinner__orange_bg)
                 selectFirstAmountButton()
