@@ -173,16 +173,14 @@ class HomeTest {
     fun brandRowsPageThroughTheCampaignsOfEveryCategory() {
         val a = home("5321112233")
         tab(a, 1)
-        AppHost.idleUntil { shown(a, "Marka İş Birlikleri") != null }
-        val brands = itemOf(shown(a, "Marka İş Birlikleri")!!)
+        val brands = card(a, "Marka İş Birlikleri")
         assertEquals(3, viewPagerOf(brands).adapter!!.itemCount)
         viewPagerOf(brands).setCurrentItem(2, false)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("1/1", brands.findViewById<TextView>(R.id.tvCampaignOrdinal).text.toString())
 
         tab(a, 2)
-        AppHost.idleUntil { shown(a, "Sinema") != null }
-        val privileges = itemOf(shown(a, "Sinema")!!)
+        val privileges = card(a, "Sinema")
         assertEquals(2, viewPagerOf(privileges).adapter!!.itemCount)
     }
 
@@ -203,8 +201,7 @@ class HomeTest {
 
         val c = home("5321112233")
         tab(c, 1)
-        AppHost.idleUntil { shown(c, "Hizmetlerimiz") != null }
-        val services = itemOf(shown(c, "Hizmetlerimiz")!!).findViewById<RecyclerView>(R.id.rvCampaignsSmall)
+        val services = card(c, "Hizmetlerimiz").findViewById<RecyclerView>(R.id.rvCampaignsSmall)
         AppHost.idleUntil { services.findViewHolderForAdapterPosition(0) != null }
         services.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         sheet(c, "DialogServicesFragment")
@@ -212,8 +209,7 @@ class HomeTest {
 
         val d = home("5321112233")
         tab(d, 1)
-        AppHost.idleUntil { shown(d, "Tedarikçi Money Kampanyaları") != null }
-        itemOf(shown(d, "Tedarikçi Money Kampanyaları")!!).findViewById<View>(R.id.imageView8).performClick()
+        card(d, "Tedarikçi Money Kampanyaları").findViewById<View>(R.id.imageView8).performClick()
         sheet(d, "DiscountCodesListFragment")
         val codes = sheet(restored(d), "DiscountCodesListFragment").find<View>(R.id.rvCodes)
         AppHost.idleUntil { textIn(codes, "Uçak biletinde 100 TL") != null }
